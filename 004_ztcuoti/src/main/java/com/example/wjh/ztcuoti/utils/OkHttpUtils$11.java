@@ -1,0 +1,31 @@
+package com.example.wjh.ztcuoti.utils;
+
+import java.io.IOException;
+
+import okhttp3.Authenticator;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.Route;
+
+/**
+ * Retries a challenged request with province sent verbatim as the Authorization header, with no
+ * scheme prefix added.
+ */
+public final class OkHttpUtils$11
+        implements Authenticator {
+    private final String province;
+
+    public OkHttpUtils$11(String province) {
+        this.province = province;
+    }
+
+    @Override
+    public Request authenticate(Route route, Response response) throws IOException {
+        LogUtils.Log_D("Authenticating for response:", response + "");
+        LogUtils.Log_D("Challenges:", response.challenges() + "");
+        return response.request().newBuilder()
+                .header("Authorization", province)
+                .build();
+
+    }
+}

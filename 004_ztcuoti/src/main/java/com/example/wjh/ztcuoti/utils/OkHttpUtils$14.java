@@ -1,0 +1,156 @@
+package com.example.wjh.ztcuoti.utils;
+
+import android.util.Log;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
+
+import java.io.IOException;
+
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.Response;
+
+import org.greenrobot.eventbus.EventBus;
+
+public final class OkHttpUtils$14 implements Callback {
+    public static transient volatile IncrementalChange $change;
+    public static final long serialVersionUID = 0L;
+
+    public OkHttpUtils$14() {
+        dispatchConstructor();
+    }
+
+    public void onFailure(Call paramCall, IOException paramIOException) {
+        IncrementalChange localIncrementalChange = $change;
+        if (localIncrementalChange != null) {
+            localIncrementalChange._access$dispatch("onFailure.(Lokhttp3/Call;Ljava/io/IOException;)V",
+                    new Object[]{this, paramCall, paramIOException});
+        } else
+            LogUtils.Log_E("getDocList_failure:", paramIOException.getMessage());
+    }
+
+    public void onResponse(Call paramCall, Response paramResponse) throws IOException {
+        IncrementalChange localIncrementalChange = $change;
+        if (localIncrementalChange != null) {
+            localIncrementalChange._access$dispatch("onResponse.(Lokhttp3/Call;Lokhttp3/Response;)V",
+                    new Object[]{this, paramCall, paramResponse});
+        } else if (paramResponse.isSuccessful()) {
+            String allString = paramResponse.body().string();
+            EventBus.getDefault().post(new EventBusEntity.getDocListBean(allString));
+            LogUtils.Log_E("getDocList_success:", allString);
+            Log.e("login_success:", "======spemore===" + allString);
+        } else {
+            LogUtils.Log_E("getDocList_error:", paramResponse.toString());
+            Log.e("getDocList_error:", paramResponse.toString());
+        }
+    }
+
+    OkHttpUtils$14(Object[] initArgs, InstantReloadException reloadException) {
+        initFromArgs(initArgs, reloadException);
+    }
+
+    // Instant Run hook: routes calls to the superclass methods by signature hash
+    public static Object access$super(OkHttpUtils$14 instance, String methodSignature, Object... args) {
+        try {
+            Object result;
+            switch (methodSignature.hashCode()) {
+                case -2128160755:
+                    result = instance.super$toString();
+                    break;
+                case -1554832987:
+                    instance.super$finalize();
+                    result = null;
+                    break;
+                case -1021472056:
+                    instance.super$wait(((Number) args[0]).longValue());
+                    result = null;
+                    break;
+                case 201261558:
+                    result = instance.super$getClass();
+                    break;
+                case 1403628309:
+                    {
+                        int hashCode = instance.super$hashCode();
+                        result = new Integer(hashCode);
+                        break;
+                    }
+                case 1814730534:
+                    {
+                        boolean equals = instance.super$equals(args[0]);
+                        result = new Boolean(equals);
+                        break;
+                    }
+                case 2025021518:
+                    result = instance.super$clone();
+                    break;
+                default:
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+                            methodSignature, Integer.valueOf(methodSignature.hashCode()), "com/example/wjh/ztcuoti/utils/OkHttpUtils$14"));
+            }
+            return result;
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
+    }
+
+    // Instant Run hook: hands construction to a loaded patch, if any
+    private void dispatchConstructor() {
+        IncrementalChange localIncrementalChange = $change;
+        if (localIncrementalChange != null) {
+            Object[] initArgs = (Object[]) localIncrementalChange._access$dispatch("init$args.([Lcom/example/wjh/ztcuoti/utils/OkHttpUtils$14;[Ljava/lang/Object;)Ljava/lang/Object;",
+                    new Object[]{null, new Object[0]});
+            Object[] bodyArgs = (Object[]) initArgs[0];
+            initFromArgs(initArgs, null);
+            bodyArgs[0] = this;
+            localIncrementalChange._access$dispatch("init$body.(Lcom/example/wjh/ztcuoti/utils/OkHttpUtils$14;[Ljava/lang/Object;)V",
+                    bodyArgs);
+        }
+    }
+
+    private void initFromArgs(Object[] initArgs, InstantReloadException reloadException) {
+        String signature = (String) initArgs[1];
+        switch (signature.hashCode()) {
+            case -1968665286:
+                break;
+            case -1586231485:
+                dispatchConstructor();
+                break;
+            default:
+                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+                        signature, Integer.valueOf(signature.hashCode()), "com/example/wjh/ztcuoti/utils/OkHttpUtils$14"));
+        }
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    private String super$toString() {
+        return super.toString();
+    }
+
+    private void super$finalize() throws Throwable {
+        super.finalize();
+    }
+
+    private void super$wait(long timeout) throws InterruptedException {
+        super.wait(timeout);
+    }
+
+    private Class super$getClass() {
+        return super.getClass();
+    }
+
+    private int super$hashCode() {
+        return super.hashCode();
+    }
+
+    private boolean super$equals(Object other) {
+        return super.equals(other);
+    }
+
+    private Object super$clone() throws CloneNotSupportedException {
+        return super.clone();
+    }
+}

@@ -1,0 +1,158 @@
+package com.example.wjh.ztcuoti.utils;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
+
+import java.io.IOException;
+
+import okhttp3.Authenticator;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.Route;
+
+public final class OkHttpUtils$15 implements Authenticator {
+    public static transient volatile IncrementalChange $change;
+    public static final long serialVersionUID = 0L;
+    public final String val$id;
+    public final String val$token;
+
+    public OkHttpUtils$15(String paramString1, String paramString2) {
+        val$id = paramString1;
+        val$token = paramString2;
+        dispatchConstructor(paramString1, paramString2);
+    }
+
+    public Request authenticate(Route paramRoute, Response paramResponse) throws IOException {
+        IncrementalChange localIncrementalChange = $change;
+        if (localIncrementalChange != null) return (Request) localIncrementalChange
+                ._access$dispatch("authenticate.(Lokhttp3/Route;Lokhttp3/Response;)Lokhttp3/Request;", new Object[]{this, paramRoute, paramResponse});
+
+        LogUtils.Log_D("Authenticating for response:", "" + paramResponse);
+        LogUtils.Log_D("Challenges:", "" + paramResponse.challenges());
+        String str = val$id + val$token;
+        Request request = paramResponse.request().newBuilder().header("Authorization", str).build();
+        return request;
+    }
+
+    OkHttpUtils$15(Object[] initArgs, InstantReloadException reloadException) {
+        String signature = (String) initArgs[1];
+        switch (signature.hashCode()) {
+            case -1968665286:
+                val$id = null;
+                val$token = null;
+                break;
+            case -1876147752:
+                val$id = (String) initArgs[2];
+                val$token = (String) initArgs[3];
+                dispatchConstructor(val$id, val$token);
+                break;
+            default:
+                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+                        signature, Integer.valueOf(signature.hashCode()), "com/example/wjh/ztcuoti/utils/OkHttpUtils$15"));
+        }
+    }
+
+    // Instant Run hook: routes calls to the superclass methods by signature hash
+    public static Object access$super(OkHttpUtils$15 instance, String methodSignature, Object... args) {
+        try {
+            Object result;
+            switch (methodSignature.hashCode()) {
+                case -2128160755:
+                    result = instance.super$toString();
+                    break;
+                case -1554832987:
+                    instance.super$finalize();
+                    result = null;
+                    break;
+                case -1021472056:
+                    instance.super$wait(((Number) args[0]).longValue());
+                    result = null;
+                    break;
+                case 201261558:
+                    result = instance.super$getClass();
+                    break;
+                case 1403628309:
+                    {
+                        int hashCode = instance.super$hashCode();
+                        result = new Integer(hashCode);
+                        break;
+                    }
+                case 1814730534:
+                    {
+                        boolean equals = instance.super$equals(args[0]);
+                        result = new Boolean(equals);
+                        break;
+                    }
+                case 2025021518:
+                    result = instance.super$clone();
+                    break;
+                default:
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+                            methodSignature, Integer.valueOf(methodSignature.hashCode()), "com/example/wjh/ztcuoti/utils/OkHttpUtils$15"));
+            }
+            return result;
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
+    }
+
+    // Instant Run hook: hands construction to a loaded patch, if any
+    private void dispatchConstructor(String paramString1, String paramString2) {
+        IncrementalChange localIncrementalChange = $change;
+        if (localIncrementalChange != null) {
+            Object[] initArgs = (Object[]) localIncrementalChange._access$dispatch("init$args.([Lcom/example/wjh/ztcuoti/utils/OkHttpUtils$15;Ljava/lang/String;Ljava/lang/String;[Ljava/lang/Object;)Ljava/lang/Object;",
+                    new Object[]{null, paramString1, paramString2, new Object[0]});
+            Object[] bodyArgs = (Object[]) initArgs[0];
+            initFromArgs(initArgs);
+            bodyArgs[0] = this;
+            localIncrementalChange._access$dispatch("init$body.(Lcom/example/wjh/ztcuoti/utils/OkHttpUtils$15;Ljava/lang/String;Ljava/lang/String;[Ljava/lang/Object;)V",
+                    bodyArgs);
+        }
+    }
+
+    private void initFromArgs(Object[] initArgs) {
+        String signature = (String) initArgs[1];
+        switch (signature.hashCode()) {
+            case -1968665286:
+                break;
+            case -1876147752:
+                dispatchConstructor((String) initArgs[2], (String) initArgs[3]);
+                break;
+            default:
+                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+                        signature, Integer.valueOf(signature.hashCode()), "com/example/wjh/ztcuoti/utils/OkHttpUtils$15"));
+        }
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    private String super$toString() {
+        return super.toString();
+    }
+
+    private void super$finalize() throws Throwable {
+        super.finalize();
+    }
+
+    private void super$wait(long timeout) throws InterruptedException {
+        super.wait(timeout);
+    }
+
+    private Class super$getClass() {
+        return super.getClass();
+    }
+
+    private int super$hashCode() {
+        return super.hashCode();
+    }
+
+    private boolean super$equals(Object other) {
+        return super.equals(other);
+    }
+
+    private Object super$clone() throws CloneNotSupportedException {
+        return super.clone();
+    }
+}

@@ -1,0 +1,29 @@
+package com.example.wjh.ztcuoti.utils;
+
+import java.io.IOException;
+
+import okhttp3.Authenticator;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.Route;
+
+/**
+ * Authenticator 身份验证，在authenticate()中返回带上 Authorization 头的请求。
+ */
+
+public final class OkHttpUtils$19 implements Authenticator {
+
+  public final String cell;
+
+  public OkHttpUtils$19(String cell) {
+    this.cell = cell;
+  }
+
+  public Request authenticate(Route route, Response response) throws IOException {
+    LogUtils.Log_D("Authenticating for response:", response + "");
+    LogUtils.Log_D("Challenges:", response.challenges() + "");
+    return response.request().newBuilder()
+      .header("Authorization", cell)
+      .build();
+  }
+}

@@ -1,0 +1,215 @@
+package com.example.wjh.ztcuoti.utils;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
+
+import java.io.IOException;
+
+import okhttp3.Authenticator;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.Route;
+
+/**
+ * OkHttp authenticator that answers an authentication challenge by repeating the failed request
+ * with an Authorization header joined from four captured strings.
+ */
+public final class OkHttpUtils$25 implements Authenticator {
+
+            /**
+             * Set only when a patched version of this class is loaded. Every method checks it
+             * first and forwards to the patch instead of running its own body.
+             */
+            public static transient volatile IncrementalChange $change;
+            public static final long serialVersionUID = 0L;
+            /**
+             * These are captured once at construction and never reassigned, so every retry sends
+             * the same header.
+             */
+            public final String val$type;
+            public final String val$text;
+            public final String val$uid;
+            public final String val$token;
+
+            public OkHttpUtils$25(String type, String text, String uid, String token) {
+                this.val$type = type;
+                this.val$text = text;
+                this.val$uid = uid;
+                this.val$token = token;
+                dispatchInit(type, text, uid, token);
+            }
+
+            /**
+             * The patch runtime uses this constructor. args[1] holds the signature of the
+             * constructor to run and the later slots hold its arguments.
+             */
+            OkHttpUtils$25(Object[] args, InstantReloadException exception) {
+                String signature = (String) args[1];
+                // Only the hash of the signature string is compared, not the string itself.
+                switch (signature.hashCode()) {
+                    case -2049000309:
+                        String type = (String) args[2];
+                        String text = (String) args[3];
+                        String uid = (String) args[4];
+                        String token = (String) args[5];
+                        this.val$type = type;
+                        this.val$text = text;
+                        this.val$uid = uid;
+                        this.val$token = token;
+                        dispatchInit(type, text, uid, token);
+                        break;
+                    // This branch leaves all four values null. authenticate would then add the
+                    // text "null" to the header four times.
+                    case -1968665286:
+                        this.val$type = null;
+                        this.val$text = null;
+                        this.val$uid = null;
+                        this.val$token = null;
+                        break;
+                    // An unknown signature stops construction here, so no instance is left with
+                    // unset final fields.
+                    default:
+                        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+                                signature, Integer.valueOf(signature.hashCode()), "com/example/wjh/ztcuoti/utils/OkHttpUtils$25"));
+                }
+            }
+
+            // Hands construction over to the reloaded class when a patch is active
+            private void dispatchInit(String type, String text, String uid, String token) {
+                // The volatile field is read once so the null check and both dispatches use the
+                // same patch.
+                IncrementalChange incrementalChange = $change;
+                if (incrementalChange != null) {
+                    Object[] initArgs = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/example/wjh/ztcuoti/utils/OkHttpUtils$25;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;[Ljava/lang/Object;)Ljava/lang/Object;",
+                            new Object[]{null, type, text, uid, token, new Object[0]});
+                    // The patch returns the body's argument array in slot 0. Its first slot is
+                    // filled with this instance only after the chosen constructor has run.
+                    Object[] bodyArgs = (Object[]) initArgs[0];
+                    selectConstructor(initArgs);
+                    bodyArgs[0] = this;
+                    incrementalChange.access$dispatch("init$body.(Lcom/example/wjh/ztcuoti/utils/OkHttpUtils$25;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;[Ljava/lang/Object;)V", bodyArgs);
+                }
+            }
+
+            // Runs the constructor chosen by the patch, identified by the hash of its signature
+            private void selectConstructor(Object[] args) {
+                String signature = (String) args[1];
+                switch (signature.hashCode()) {
+                    case -2049000309:
+                        dispatchInit((String) args[2], (String) args[3], (String) args[4], (String) args[5]);
+                        break;
+                    case -1968665286:
+                        break;
+                    default:
+                        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+                                signature, Integer.valueOf(signature.hashCode()), "com/example/wjh/ztcuoti/utils/OkHttpUtils$25"));
+                }
+            }
+
+            public Request authenticate(Route route, Response response) throws IOException {
+                // The volatile field is read once so the check and the dispatch see the same
+                // patch.
+                IncrementalChange incrementalChange = $change;
+                if (incrementalChange != null) {
+                    Object[] dispatchArgs = new Object[3];
+                    dispatchArgs[0] = this;
+                    dispatchArgs[1] = route;
+                    dispatchArgs[2] = response;
+                    return (Request) incrementalChange.access$dispatch("authenticate.(Lokhttp3/Route;Lokhttp3/Response;)Lokhttp3/Request;", dispatchArgs);
+                }
+                // Logs the whole response and its parsed challenges at debug level before
+                // answering.
+                LogUtils.Log_D("Authenticating for response:", response + "");
+                LogUtils.Log_D("Challenges:", response.challenges() + "");
+                // The four values are joined with no separator, so any scheme name or spacing must
+                // already be inside them. For example, type "A", text "B", uid "7" and token "x"
+                // give "AB7x". A non-null request makes OkHttp retry with it, and this path never
+                // returns null.
+                return response.request().newBuilder().header("Authorization", this.val$type + this.val$text + this.val$uid + this.val$token).build();
+            }
+
+            /**
+             * Lets patched code call the Object implementations on this instance. The signature's
+             * hash picks the method and args holds its parameters.
+             */
+            public static Object access$super(OkHttpUtils$25 instance, String signature, Object... args) {
+                try {
+                    Object result;
+                    switch (signature.hashCode()) {
+                        case -2128160755:
+                            result = instance.super$toString();
+                            break;
+                        case -1554832987:
+                            instance.super$finalize();
+                            result = null;
+                            break;
+                        case -1021472056:
+                            instance.super$wait(((Number) args[0]).longValue());
+                            result = null;
+                            break;
+                        case 201261558:
+                            result = instance.super$getClass();
+                            break;
+                        case 1403628309: {
+                            int hashCode = instance.super$hashCode();
+                            // Primitive results are boxed because the dispatcher returns Object.
+                            result = new Integer(hashCode);
+                            break;
+                        }
+                        case 1814730534: {
+                            boolean equals = instance.super$equals(args[0]);
+                            result = new Boolean(equals);
+                            break;
+                        }
+                        case 2025021518:
+                            result = instance.super$clone();
+                            break;
+                        default:
+                            throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+                                    signature, Integer.valueOf(signature.hashCode()), "com/example/wjh/ztcuoti/utils/OkHttpUtils$25"));
+                    }
+                    return result;
+                } catch (Throwable undeclared$) {
+                    // Checked exceptions such as InterruptedException or
+                    // CloneNotSupportedException leave unchanged, without being declared.
+                    throw rethrow$(undeclared$);
+                }
+            }
+
+            // Rethrows any throwable without declaring it
+            @SuppressWarnings("unchecked")
+            private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+                // T is inferred as an unchecked type at the call site, so the compiler accepts
+                // rethrowing a checked exception. The RuntimeException return type only lets
+                // callers write throw.
+                throw (T) thrown;
+            }
+
+            private String super$toString() {
+                return super.toString();
+            }
+
+            private void super$finalize() throws Throwable {
+                super.finalize();
+            }
+
+            private void super$wait(long timeout) throws InterruptedException {
+                super.wait(timeout);
+            }
+
+            private Class super$getClass() {
+                return super.getClass();
+            }
+
+            private int super$hashCode() {
+                return super.hashCode();
+            }
+
+            private boolean super$equals(Object other) {
+                return super.equals(other);
+            }
+
+            private Object super$clone() throws CloneNotSupportedException {
+                return super.clone();
+            }
+        }

@@ -1,0 +1,188 @@
+package com.example.wjh.ztcuoti.utils;
+
+import android.util.Log;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
+
+import java.io.IOException;
+
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.Response;
+
+import org.greenrobot.eventbus.EventBus;
+
+/**
+ * Callback that posts the raw body of a successful reply on the EventBus as
+ * EventBusEntity.deleteBag. Failures and non-2xx replies are only logged, and no event is posted
+ * for them.
+ */
+public final class OkHttpUtils$50 implements Callback {
+    // Set by Instant Run when a patched version of this class is loaded; calls are then forwarded to it
+    public static transient volatile IncrementalChange $change;
+    public static final long serialVersionUID = 0L;
+
+    public OkHttpUtils$50() {
+        init$0();
+    }
+
+    public void onFailure(Call call, IOException e) {
+        // $change is volatile. Reading it once keeps the null check and the dispatch on the same
+        // value even if it is swapped during the call.
+        IncrementalChange change = $change;
+        if (change != null) {
+            change._access$dispatch("onFailure.(Lokhttp3/Call;Ljava/io/IOException;)V", new Object[]{this, call, e});
+        } else {
+            // getMessage() may be null for an exception created without a message.
+            LogUtils.Log_E("getDocList_failure:", e.getMessage());
+        }
+    }
+
+    public void onResponse(Call call, Response response) throws IOException {
+        IncrementalChange change = $change;
+        if (change != null) {
+            change._access$dispatch("onResponse.(Lokhttp3/Call;Lokhttp3/Response;)V",
+                    new Object[]{this, call, response});
+        } else if (response.isSuccessful()) {
+            // isSuccessful() is true only for codes 200 to 299. body().string() reads the whole
+            // body and closes it, so it can be read once; result is reused for the event and both
+            // logs.
+            String result = response.body().string();
+            // The event is posted from the thread OkHttp calls back on, not the main thread.
+            EventBus.getDefault().post(new EventBusEntity.deleteBag(result));
+            LogUtils.Log_E("getDocList_success:", result);
+            Log.e("login_success:", "======forgetpassword===" + result);
+        } else {
+            // The body is left unread; only the status data from Response.toString() is logged.
+            LogUtils.Log_E("getDocList_error:", response.toString());
+            Log.e("getDocList_error:", response.toString());
+        }
+    }
+
+    /**
+     * Called by the patched class to build an instance; os carries the requested constructor name
+     * in os[1].
+     */
+    OkHttpUtils$50(Object[] os, InstantReloadException e) {
+        init$1(os, e);
+    }
+
+    // Lets a patched class reach the Object methods of this instance by signature hash
+    public static Object access$super(OkHttpUtils$50 o, String s, Object... os) {
+        // Checked exceptions from finalize, wait or clone leave through rethrow$ unchanged.
+        try {
+            Object o1;
+            switch (s.hashCode()) {
+                case -2128160755:
+                    o1 = o.super$toString();
+                    break;
+                case -1554832987:
+                    o.super$finalize();
+                    o1 = null;
+                    break;
+                case -1021472056:
+                    o.super$wait(((Number) os[0]).longValue());
+                    o1 = null;
+                    break;
+                case 201261558:
+                    o1 = o.super$getClass();
+                    break;
+                case 1403628309:
+                    {
+                        int hashCode = o.super$hashCode();
+                        // Primitive results are boxed because the method returns Object.
+                        o1 = new Integer(hashCode);
+                        break;
+                    }
+                case 1814730534:
+                    {
+                        boolean equals = o.super$equals(os[0]);
+                        o1 = new Boolean(equals);
+                        break;
+                    }
+                case 2025021518:
+                    o1 = o.super$clone();
+                    break;
+                // An unknown name throws InstantReloadException, which the catch rethrows as is.
+                default:
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+                            s, Integer.valueOf(s.hashCode()), "com/example/wjh/ztcuoti/utils/OkHttpUtils$50"));
+            }
+            return o1;
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    private void init$0() {
+        IncrementalChange change = $change;
+        if (change != null) {
+            // init$args returns an array whose element 0 is itself the argument array later handed
+            // to init$body.
+            Object[] os = (Object[]) change._access$dispatch("init$args.([Lcom/example/wjh/ztcuoti/utils/OkHttpUtils$50;[Ljava/lang/Object;)Ljava/lang/Object;",
+                    new Object[]{null, new Object[0]});
+            Object[] os1 = (Object[]) os[0];
+            init$1(os, null);
+            // this goes into slot 0 only after init$1 has run, so init$body acts on this instance.
+            os1[0] = this;
+            change._access$dispatch("init$body.(Lcom/example/wjh/ztcuoti/utils/OkHttpUtils$50;[Ljava/lang/Object;)V",
+                    os1);
+        }
+    }
+
+    // os[1] names the constructor the patched class asks for
+    private void init$1(Object[] os, InstantReloadException e) {
+        String s = (String) os[1];
+        switch (s.hashCode()) {
+            case -1968665286:
+                // This name needs no further setup.
+                break;
+            case -1475408965:
+                init$0();
+                break;
+            default:
+                throw rethrow$(new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+                        s, Integer.valueOf(s.hashCode()), "com/example/wjh/ztcuoti/utils/OkHttpUtils$50")));
+        }
+    }
+
+    /**
+     * Throws any Throwable, checked or not, without declaring it. It never returns; the return
+     * type only lets callers write throw rethrow$(...).
+     */
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    /**
+     * Private bridges let access$super reach Object's own versions rather than any override.
+     */
+    private String super$toString() {
+        return super.toString();
+    }
+
+    private void super$finalize() throws Throwable {
+        super.finalize();
+    }
+
+    private void super$wait(long p0) throws InterruptedException {
+        super.wait(p0);
+    }
+
+    private Class super$getClass() {
+        return super.getClass();
+    }
+
+    private int super$hashCode() {
+        return super.hashCode();
+    }
+
+    private boolean super$equals(Object p0) {
+        return super.equals(p0);
+    }
+
+    private Object super$clone() throws CloneNotSupportedException {
+        return super.clone();
+    }
+}

@@ -1,0 +1,182 @@
+package com.example.wjh.ztcuoti.utils;
+
+import android.util.Log;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
+
+import java.io.IOException;
+
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.Response;
+
+import org.greenrobot.eventbus.EventBus;
+
+/**
+ * Callback that posts the raw body of a successful reply as EventBusEntity.changefolder. Failures
+ * and non-2xx replies are only logged, with no event.
+ */
+public final class OkHttpUtils$52 implements Callback {
+    // Set by Instant Run when a patched version of this class is loaded; calls are then forwarded to it
+    public static transient volatile IncrementalChange $change;
+    public static final long serialVersionUID = 0L;
+
+    public OkHttpUtils$52() {
+        init$0();
+    }
+
+    public void onFailure(Call call, IOException e) {
+        // $change is volatile. It is read once so the check and the dispatch agree.
+        IncrementalChange change = $change;
+        if (change != null) {
+            change._access$dispatch("onFailure.(Lokhttp3/Call;Ljava/io/IOException;)V", new Object[]{this, call, e});
+        } else {
+            // getMessage() may be null for an exception without a message.
+            LogUtils.Log_E("getDocList_failure:", e.getMessage());
+        }
+    }
+
+    public void onResponse(Call call, Response response) throws IOException {
+        IncrementalChange change = $change;
+        if (change != null) {
+            change._access$dispatch("onResponse.(Lokhttp3/Call;Lokhttp3/Response;)V",
+                    new Object[]{this, call, response});
+        } else if (response.isSuccessful()) {
+            // Only codes 200 to 299 reach here. body().string() consumes and closes the body, so
+            // it is read once and result is shared by the event and logs.
+            String result = response.body().string();
+            // Posted from OkHttp's callback thread, not the main thread.
+            EventBus.getDefault().post(new EventBusEntity.changefolder(result));
+            LogUtils.Log_E("getDocList_success:", result);
+            Log.e("login_success:", "======forgetpassword===" + result);
+        } else {
+            // The body is left unread; only Response.toString() is logged.
+            LogUtils.Log_E("getDocList_error:", response.toString());
+            Log.e("getDocList_error:", response.toString());
+        }
+    }
+
+    /**
+     * Called by the patched class; os[1] names the requested constructor.
+     */
+    OkHttpUtils$52(Object[] os, InstantReloadException e) {
+        init$1(os, e);
+    }
+
+    // Lets a patched class reach the Object methods of this instance by signature hash
+    public static Object access$super(OkHttpUtils$52 o, String s, Object... os) {
+        // Checked exceptions from finalize, wait or clone pass through rethrow$ unchanged.
+        try {
+            Object o1;
+            switch (s.hashCode()) {
+                case -2128160755:
+                    o1 = o.super$toString();
+                    break;
+                case -1554832987:
+                    o.super$finalize();
+                    o1 = null;
+                    break;
+                case -1021472056:
+                    o.super$wait(((Number) os[0]).longValue());
+                    o1 = null;
+                    break;
+                case 201261558:
+                    o1 = o.super$getClass();
+                    break;
+                case 1403628309:
+                    {
+                        int hashCode = o.super$hashCode();
+                        // Primitive results are boxed because the method returns Object.
+                        o1 = new Integer(hashCode);
+                        break;
+                    }
+                case 1814730534:
+                    {
+                        boolean equals = o.super$equals(os[0]);
+                        o1 = new Boolean(equals);
+                        break;
+                    }
+                case 2025021518:
+                    o1 = o.super$clone();
+                    break;
+                // An unknown name throws InstantReloadException, rethrown as is by the catch.
+                default:
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+                            s, Integer.valueOf(s.hashCode()), "com/example/wjh/ztcuoti/utils/OkHttpUtils$52"));
+            }
+            return o1;
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    private void init$0() {
+        IncrementalChange change = $change;
+        if (change != null) {
+            // Element 0 of the returned array is the argument array later given to init$body.
+            Object[] os = (Object[]) change._access$dispatch("init$args.([Lcom/example/wjh/ztcuoti/utils/OkHttpUtils$52;[Ljava/lang/Object;)Ljava/lang/Object;",
+                    new Object[]{null, new Object[0]});
+            Object[] os1 = (Object[]) os[0];
+            init$1(os, null);
+            // this is stored only after init$1, so init$body runs against this instance.
+            os1[0] = this;
+            change._access$dispatch("init$body.(Lcom/example/wjh/ztcuoti/utils/OkHttpUtils$52;[Ljava/lang/Object;)V",
+                    os1);
+        }
+    }
+
+    // os[1] names the constructor the patched class asks for
+    private void init$1(Object[] os, InstantReloadException e) {
+        String s = (String) os[1];
+        switch (s.hashCode()) {
+            case -1968665286:
+                // This name needs no further setup.
+                break;
+            case -1473561923:
+                init$0();
+                break;
+            default:
+                throw rethrow$(new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+                        s, Integer.valueOf(s.hashCode()), "com/example/wjh/ztcuoti/utils/OkHttpUtils$52")));
+        }
+    }
+
+    /**
+     * Throws any Throwable, checked or not, undeclared, and never returns.
+     */
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    /**
+     * Private bridges let access$super call Object's own versions rather than any override.
+     */
+    private String super$toString() {
+        return super.toString();
+    }
+
+    private void super$finalize() throws Throwable {
+        super.finalize();
+    }
+
+    private void super$wait(long p0) throws InterruptedException {
+        super.wait(p0);
+    }
+
+    private Class super$getClass() {
+        return super.getClass();
+    }
+
+    private int super$hashCode() {
+        return super.hashCode();
+    }
+
+    private boolean super$equals(Object p0) {
+        return super.equals(p0);
+    }
+
+    private Object super$clone() throws CloneNotSupportedException {
+        return super.clone();
+    }
+}

@@ -1,0 +1,43 @@
+package com.example.wjh.ztcuoti.utils;
+
+import android.util.Log;
+
+import java.io.IOException;
+
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.Response;
+
+import org.greenrobot.eventbus.EventBus;
+
+/**
+ * 用户资料请求回调，成功时通过EventBus发送userinfo
+ */
+public final class OkHttpUtils$58 implements Callback {
+
+    public OkHttpUtils$58() {
+    }
+
+    @Override
+    public void onFailure(Call call, IOException e) {
+        LogUtils.Log_E("getDocList_failure:", e.getMessage());
+    }
+
+    /**
+     * Posts the same userinfo event as OkHttpUtils$56, so subscribers cannot tell the two replies
+     * apart by type.
+     */
+    @Override
+    public void onResponse(Call call, Response response) throws IOException {
+        if (response.isSuccessful()) {
+            // string() reads the body only once, so the text is kept for the post and logs.
+            String listJson = response.body().string();
+            EventBus.getDefault().post(new EventBusEntity.userinfo(listJson));
+            LogUtils.Log_E("getDocList_success:", listJson);
+            Log.e("login_success:", "======profile===" + listJson);
+        } else {
+            LogUtils.Log_E("getDocList_error:", response.toString());
+            Log.e("getDocList_error:", response.toString());
+        }
+    }
+}

@@ -1,0 +1,119 @@
+package com.example.wjh.ztcuoti.Activity;
+
+import android.view.View;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
+
+/**
+ * Click listener that hands every click on its view to CameraActivity.access$000 and ignores which
+ * view was clicked.
+ */
+public class CameraActivity$1
+        implements View.OnClickListener {
+    // Instant Run patch hook; when set, calls are dispatched to the patched code
+    public static transient volatile IncrementalChange $change;
+    public static final long serialVersionUID = 0L;
+
+    public final /* synthetic */ CameraActivity this$0;
+
+    public CameraActivity$1(CameraActivity this$0) {
+        IncrementalChange change = $change;
+        this.this$0 = this$0;
+        if (change != null) {
+            // Slot 0 starts as null because the instance is not yet usable; slot 0 of the returned
+            // argument array is set to this before init$body runs.
+            Object[] args = (Object[]) change._access$dispatch("init$args.([Lcom/example/wjh/ztcuoti/Activity/CameraActivity$1;Lcom/example/wjh/ztcuoti/Activity/CameraActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, this$0, new Object[0] });
+            Object[] initArgs = (Object[]) args[0];
+            initArgs[0] = this;
+            change._access$dispatch("init$body.(Lcom/example/wjh/ztcuoti/Activity/CameraActivity$1;Lcom/example/wjh/ztcuoti/Activity/CameraActivity;[Ljava/lang/Object;)V", initArgs);
+        }
+    }
+
+    @Override
+    public void onClick(View v) {
+        IncrementalChange change = $change;
+        if (change != null) {
+            change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, v });
+        } else {
+            // Argument v is not passed on, so all views sharing this listener act the same.
+            CameraActivity.access$000(this$0);
+        }
+    }
+
+    // Instant Run entry point for calling the superclass methods from patched code
+    public static Object access$super(CameraActivity$1 o, String s, Object... os) {
+        try {
+            Object result;
+            // An unknown method name throws InstantReloadException instead of returning null.
+            switch (s.hashCode()) {
+                case -2128160755:
+                    result = o.super$toString();
+                    break;
+                case -1554832987:
+                    o.super$finalize();
+                    result = null;
+                    break;
+                case -1021472056:
+                    o.super$wait(((Number) os[0]).longValue());
+                    result = null;
+                    break;
+                case 201261558:
+                    result = o.super$getClass();
+                    break;
+                case 1403628309: {
+                    int hashCode = o.super$hashCode();
+                    result = new Integer(hashCode);
+                    break;
+                }
+                case 1814730534: {
+                    boolean equals = o.super$equals(os[0]);
+                    result = new Boolean(equals);
+                    break;
+                }
+                case 2025021518:
+                    result = o.super$clone();
+                    break;
+                default:
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+                            s, Integer.valueOf(s.hashCode()), "com/example/wjh/ztcuoti/Activity/CameraActivity$1"));
+            }
+            return result;
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    private String super$toString() {
+        return super.toString();
+    }
+
+    private void super$finalize() throws Throwable {
+        super.finalize();
+    }
+
+    private void super$wait(long p0) throws InterruptedException {
+        super.wait(p0);
+    }
+
+    private Class super$getClass() {
+        return super.getClass();
+    }
+
+    private int super$hashCode() {
+        return super.hashCode();
+    }
+
+    private boolean super$equals(Object p0) {
+        return super.equals(p0);
+    }
+
+    private Object super$clone() throws CloneNotSupportedException {
+        return super.clone();
+    }
+}

@@ -1,0 +1,134 @@
+package com.example.wjh.ztcuoti.Activity;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
+
+/**
+ * Has no fields or behaviour of its own besides the hot-swap plumbing. With $change unset,
+ * construction does nothing.
+ */
+public class ChangePasswordActivity {
+    public static transient volatile IncrementalChange $change;
+    public static final long serialVersionUID = 0L;
+
+
+    public ChangePasswordActivity() {
+        init$0();
+    }
+
+    ChangePasswordActivity(Object[] os, InstantReloadException e) {
+        init$1(os, e);
+    }
+
+    /**
+     * Runs the superclass method whose name and signature hash to s. Any other hash throws
+     * InstantReloadException.
+     */
+    public static Object access$super(ChangePasswordActivity activity, String s, Object... os) {
+        try {
+            Object o;
+            switch (s.hashCode()) {
+                case -2128160755:
+                    o = activity.super$toString();
+                    break;
+                case -1554832987:
+                    activity.super$finalize();
+                    o = null;
+                    break;
+                case -1021472056:
+                    // The timeout may come as any Number.
+                    activity.super$wait(((Number) os[0]).longValue());
+                    o = null;
+                    break;
+                case 201261558:
+                    o = activity.super$getClass();
+                    break;
+                case 1403628309: {
+                    int hashCode = activity.super$hashCode();
+                    o = new Integer(hashCode);
+                    break;
+                }
+                case 1814730534: {
+                    boolean equals = activity.super$equals(os[0]);
+                    o = new Boolean(equals);
+                    break;
+                }
+                case 2025021518:
+                    o = activity.super$clone();
+                    break;
+                default:
+                    throw new InstantReloadException(String.format("String switch could not find \'%s\' with hashcode %s in %s", s, Integer.valueOf(s.hashCode()), "com/example/wjh/ztcuoti/Activity/ChangePasswordActivity"));
+            }
+            return o;
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    // Hands construction over to a hot-swapped implementation when one is installed.
+    private void init$0() {
+        IncrementalChange change = $change;
+        // With no swap installed, nothing else runs.
+        if (change != null) {
+            Object[] os = (Object[]) change._access$dispatch("init$args.([Lcom/example/wjh/ztcuoti/Activity/ChangePasswordActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
+            // The argument array receives this only after init$1, so init$body sees the new
+            // instance.
+            Object[] os1 = (Object[]) os[0];
+            init$1(os, null);
+            os1[0] = this;
+            change._access$dispatch("init$body.(Lcom/example/wjh/ztcuoti/Activity/ChangePasswordActivity;[Ljava/lang/Object;)V", os1);
+        } else {
+
+        }
+    }
+
+    // Picks the constructor to run by the hash of its signature.
+    private void init$1(Object[] os, InstantReloadException e) {
+        String s = (String) os[1];
+        switch (s.hashCode()) {
+            // This signature needs no further initialisation.
+            case -1968665286:
+                break;
+            case -608917315:
+                init$0();
+                break;
+            default:
+                throw new InstantReloadException(String.format("String switch could not find \'%s\' with hashcode %s in %s", s, Integer.valueOf(s.hashCode()), "com/example/wjh/ztcuoti/Activity/ChangePasswordActivity"));
+        }
+    }
+
+    /**
+     * Never returns. The erased cast lets a checked throwable escape undeclared.
+     */
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    private String super$toString() {
+        return super.toString();
+    }
+
+    private void super$finalize() throws Throwable {
+        super.finalize();
+    }
+
+    private void super$wait(long p0) throws InterruptedException {
+        super.wait(p0);
+    }
+
+    private Class super$getClass() {
+        return super.getClass();
+    }
+
+    private int super$hashCode() {
+        return super.hashCode();
+    }
+
+    private boolean super$equals(Object p0) {
+        return super.equals(p0);
+    }
+
+    private Object super$clone() throws CloneNotSupportedException {
+        return super.clone();
+    }
+}

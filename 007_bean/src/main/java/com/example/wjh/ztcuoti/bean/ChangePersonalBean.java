@@ -1,0 +1,199 @@
+package com.example.wjh.ztcuoti.bean;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
+
+/**
+ * Plain holder of a result code and message. Every accessor defers to $change when one is set, so
+ * the fields are touched only while it is null.
+ */
+public class ChangePersonalBean {
+
+    private int code;
+    private String message;
+
+    public ChangePersonalBean()
+    {
+        init$0();
+    }
+
+    /**
+     * Takes the array produced by init$args and hands it to init$1; the exception argument is
+     * never read.
+     */
+    ChangePersonalBean(Object[] paramArrayOfObject, InstantReloadException paramInstantReloadException)
+    {
+        init$1(paramArrayOfObject, paramInstantReloadException);
+    }
+
+    public int getCode() {
+        // The volatile $change is read once into a local, so the null check and the dispatch use
+        // the same object.
+        IncrementalChange localIncrementalChange = $change;
+        if (localIncrementalChange != null) {
+            return ((Number)localIncrementalChange._access$dispatch("getCode.()I", new Object[] { this })).intValue();
+        }
+        return code;
+    }
+
+    public void setCode(int paramInt)
+    {
+        IncrementalChange localIncrementalChange = $change;
+        if (localIncrementalChange != null)
+        {
+            // The int is boxed because dispatch takes only objects; on this path the field keeps
+            // its old value.
+            localIncrementalChange._access$dispatch("setCode.(I)V", new Object[] { this, Integer.valueOf(paramInt) });
+            return;
+        }
+        code = paramInt;
+    }
+
+    public String getMessage()
+    {
+        IncrementalChange localIncrementalChange = $change;
+        if (localIncrementalChange != null) {
+            return (String)localIncrementalChange._access$dispatch("getMessage.()Ljava/lang/String;", new Object[] { this });
+        }
+        return message;
+    }
+
+    public void setMessage(String paramString)
+    {
+        IncrementalChange localIncrementalChange = $change;
+        if (localIncrementalChange != null) {
+            localIncrementalChange._access$dispatch("setMessage.(Ljava/lang/String;)V", new Object[] { this, paramString });
+            return;
+        }
+        message = paramString;
+    }
+
+    // Gives hot-swapped code access to the Object methods of this instance, picked by signature hash.
+    public static Object access$super(ChangePersonalBean paramBean, String paramString, Object... paramArrayOfObject)
+    {
+        // Checked exceptions from finalize, wait and clone leave through rethrow$ unwrapped, as
+        // does the InstantReloadException thrown for an unknown hash.
+        try
+        {
+            switch (paramString.hashCode())
+            {
+                case -2128160755:
+                    return paramBean.super$toString();
+                case -1554832987:
+                    paramBean.super$finalize();
+                    return null;
+                case -1021472056:
+                    // The timeout arrives as any Number in the first argument slot; if that slot
+                    // is absent, indexing fails.
+                    paramBean.super$wait(((Number)paramArrayOfObject[0]).longValue());
+                    return null;
+                case 201261558:
+                    return paramBean.super$getClass();
+                case 1403628309:
+                    // The int and boolean results are boxed, and void calls return null.
+                    return new Integer(paramBean.super$hashCode());
+                case 1814730534:
+                    return new Boolean(paramBean.super$equals(paramArrayOfObject[0]));
+                case 2025021518:
+                    return paramBean.super$clone();
+                default:
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+                            paramString, Integer.valueOf(paramString.hashCode()), "com/example/wjh/ztcuoti/bean/ChangePersonalBean"));
+            }
+        }
+        catch (Throwable localThrowable)
+        {
+            throw rethrow$(localThrowable);
+        }
+    }
+
+    private void init$0()
+    {
+        IncrementalChange localIncrementalChange = $change;
+        if (localIncrementalChange != null)
+        {
+            // The instance slot is null because the object is not handed over yet. Element 0 of
+            // the result is the argument array for init$body; element 1 is the selector string
+            // read by init$1.
+            Object[] arrayOfObject1 = (Object[])localIncrementalChange._access$dispatch("init$args.([Lcom/example/wjh/ztcuoti/bean/ChangePersonalBean;[Ljava/lang/Object;)Ljava/lang/Object;",
+                    new Object[] { null, new Object[0] });
+            Object[] arrayOfObject2 = (Object[])arrayOfObject1[0];
+            init$1(arrayOfObject1, null);
+            // this is stored only after init$1 has run, just before init$body receives the array.
+            arrayOfObject2[0] = this;
+            localIncrementalChange._access$dispatch("init$body.(Lcom/example/wjh/ztcuoti/bean/ChangePersonalBean;[Ljava/lang/Object;)V",
+                    arrayOfObject2);
+        }
+    }
+
+    private void init$1(Object[] paramArrayOfObject, InstantReloadException paramInstantReloadException)
+    {
+        // The cast fails if element 1 is not a String, and a null selector throws
+        // NullPointerException before the switch.
+        String str = (String)paramArrayOfObject[1];
+        switch (str.hashCode())
+        {
+            case -1968665286:
+                break;
+            case -1099832478:
+                init$0();
+                break;
+            default:
+                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+                        str, Integer.valueOf(str.hashCode()), "com/example/wjh/ztcuoti/bean/ChangePersonalBean"));
+        }
+    }
+
+    // Rethrows any throwable without having to declare it.
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable paramThrowable) throws T
+    {
+        // After erasure the cast to T is unchecked, so the throwable escapes unchanged. The
+        // RuntimeException return type only lets callers write throw rethrow$(...).
+        throw (T)paramThrowable;
+    }
+
+    /**
+     * The super$ helpers expose Object's own implementations, because a super call cannot be made
+     * from outside this class.
+     */
+    private String super$toString()
+    {
+        return super.toString();
+    }
+
+    private void super$finalize() throws Throwable
+    {
+        super.finalize();
+    }
+
+    private void super$wait(long paramLong) throws InterruptedException
+    {
+        super.wait(paramLong);
+    }
+
+    private Class super$getClass()
+    {
+        return super.getClass();
+    }
+
+    private int super$hashCode()
+    {
+        return super.hashCode();
+    }
+
+    private boolean super$equals(Object paramObject)
+    {
+        return super.equals(paramObject);
+    }
+
+    private Object super$clone() throws CloneNotSupportedException
+    {
+        return super.clone();
+    }
+
+    /**
+     * Null in normal runs; when set, every method above routes through it.
+     */
+    public static volatile transient IncrementalChange $change;
+    public static final long serialVersionUID = 0L;
+}

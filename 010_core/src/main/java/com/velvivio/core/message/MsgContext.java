@@ -1,0 +1,7 @@
+package com.velvivio.core.message;
+
+/**
+ * Has no members.
+ */
+public interface MsgContext {
+}

@@ -1,0 +1,53 @@
+package com.velvivio.core.util.bitmap;
+
+import android.graphics.Bitmap;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+
+public class BitmapUtil {
+	/**
+	 * A null bitmap writes nothing. I/O errors are swallowed, so the caller cannot tell whether
+	 * the file was written. PNG is lossless, so the quality value has no effect.
+	 */
+	public static void dumpBitmap(Bitmap b, File path) {
+		if (b != null) {
+
+			FileOutputStream fos = null;
+
+			try {
+				fos = new FileOutputStream(path);
+				b.compress(Bitmap.CompressFormat.PNG, 100, fos);
+				fos.flush();
+			} catch (IOException e) {
+			} finally {
+				if (fos != null) {
+					try {
+						fos.close();
+					} catch (IOException e) {
+					}
+				}
+			}
+		}
+	}
+
+	public static void dumpBitmap(Bitmap b, File path, boolean recycle) {
+		// The bitmap is recycled only after writing, and must not be used afterwards.
+		dumpBitmap(b, path);
+		if (recycle && b != null) {
+			b.recycle();
+		}
+	}
+	public static void dumpBitmap(final String url,final File path, boolean recylce){
+		// Returns immediately. The download and write happen on a new thread.
+		new Thread(){
+			@Override
+			public void run() {
+				ImageFromNet imageFromNet=new ImageFromNet();
+				Bitmap b=imageFromNet.loadImageFromUrl(url);
+				BitmapUtil.dumpBitmap(b, path, true);
+			}
+		}.start();
+	}
+}
