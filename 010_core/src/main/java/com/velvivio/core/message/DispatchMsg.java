@@ -41,9 +41,11 @@ public class DispatchMsg {
 				// a failure.
 				T t = task.get(60000L, TimeUnit.MILLISECONDS);
 				if (msg.msgThrougnListener != null) {
+					// Asked before end(), which may finish the activity itself: only an activity
+					// that was already finishing drops the result.
+					boolean interrupted = msg.msgThrougnListener.isInterrupted();
 					msg.msgThrougnListener.end();
-					// An interrupted listener means no result or error is posted to the handler.
-					if (msg.msgThrougnListener.isInterrupted()) {
+					if (interrupted) {
 						return;
 					}
 				}

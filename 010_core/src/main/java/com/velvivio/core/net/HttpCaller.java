@@ -76,7 +76,7 @@ public abstract class HttpCaller {
 
 		String paramString = URLEncodedUtils.format(varParams, "UTF-8");
 
-		String path = baseAddress + method + paramString;
+		String path = baseAddress + method + "?" + paramString;
 
 		HttpResponse response = httpRequest(path);
 		return response;

@@ -8,9 +8,6 @@ public class MoneyMatch {
 	public static boolean isLeagal(String money) {
 		// Pattern matches e.g. "0", "12.5", "0.05", but not "012" or "1.234". A null money throws
 		// NullPointerException.
-		if (money.matches("0|[1-9]\\d{0,9}(\\.\\d{1,2})?|0\\.[1-9]\\d?|0\\.0[1-9]")) {
-			return false;
-		}
-		return true;
+		return money.matches("0|[1-9]\\d{0,9}(\\.\\d{1,2})?|0\\.[1-9]\\d?|0\\.0[1-9]");
 	}
 }

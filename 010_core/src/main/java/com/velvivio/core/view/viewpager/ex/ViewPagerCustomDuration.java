@@ -2,12 +2,17 @@ package com.velvivio.core.view.viewpager.ex;
 
 import android.content.Context;
 import android.os.Handler;
+import android.os.Looper;
 import android.support.v4.view.ViewPager;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
+import android.view.animation.Interpolator;
+import android.widget.Scroller;
 
-import com.velvivio.core.data.SwitchThreadManager;
+import com.velvivio.core.data.LogManager;
 import com.velvivio.core.listener.OnScrollableListener;
+
+import java.lang.reflect.Field;
 
 /**
  * 控制 viewpager 自动滑动时间 的一个 套壳 自定义类
@@ -25,6 +30,9 @@ public class ViewPagerCustomDuration extends ViewPager {
 
 	private long lastMotiveTime;
 
+	/** Duration of a page scroll in ms; negative keeps ViewPager's own. */
+	private long scrollDuration = -1;
+
 	private OnScrollableListener scrollableListener;
 
 	public ViewPagerCustomDuration(Context context, AttributeSet attrs) {
@@ -36,12 +44,32 @@ public class ViewPagerCustomDuration extends ViewPager {
 	}
 
 	private void postInitViewPager() {
+		// ViewPager keeps its Scroller private; one that forces the duration takes its place.
+		try {
+			Field scroller = ViewPager.class.getDeclaredField("mScroller");
+			Field interpolator = ViewPager.class.getDeclaredField("sInterpolator");
+			scroller.setAccessible(true);
+			interpolator.setAccessible(true);
+			scroller.set(this, new Scroller(getContext(), (Interpolator) interpolator.get(null)) {
+				@Override
+				public void startScroll(int startX, int startY, int dx, int dy, int duration) {
+					super.startScroll(startX, startY, dx, dy, scrollDuration < 0 ? duration : (int) scrollDuration);
+				}
+			});
+		} catch (Exception e) {
+			LogManager.e(TAG, "scroller not replaced: " + e.getMessage());
+		}
 	}
 
 	public void setScrollDuration(long scrollDuration) {
+		this.scrollDuration = scrollDuration;
+		postInitViewPager();
 	}
 
 	public void startAutoFlowTimer() {
+		// Each run owns its handler; stopAutoFlowTimer (or a newer start) replaces it, which ends
+		// the run and drops its pending page change.
+		final Handler timer = handler = new Handler(Looper.getMainLooper());
 		new Thread() {
 			@Override
 			public void run() {
@@ -51,12 +79,15 @@ public class ViewPagerCustomDuration extends ViewPager {
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
+					if (handler != timer) {
+						return;
+					}
 					// Pages are skipped when the adapter is missing or empty, so the modulo below
 					// has a nonzero count when checked.
 					if (ViewPagerCustomDuration.this.getAdapter() == null || ViewPagerCustomDuration.this.getAdapter().getCount() == 0) { // 没有数据的时候，不滚动
 						continue;
 					}
-					SwitchThreadManager.getInstance().runOnUiThread(new Runnable() {
+					timer.post(new Runnable() {
 						@Override
 						public void run() {
 							// skip while the user touched the pager within the last 2 seconds
