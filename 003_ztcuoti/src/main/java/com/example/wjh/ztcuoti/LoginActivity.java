@@ -64,9 +64,6 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
         register.setOnClickListener(this);
         findPassword = (RelativeLayout) findViewById(R.id.find_password);
         findPassword.setOnClickListener(this);
-        // Registered in onCreate so that getlogin can receive the LoginBean event that carries the
-        // login result.
-        EventBus.getDefault().register(this);
 
     }
 
@@ -80,6 +77,15 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
         password = (EditText) findViewById(R.id.password);
         LogManager.e(this, "=====2333333=" + phone.getText().toString());
         super.onStart();
+        // Registered only while shown, so that getlogin receives this screen's own login result
+        // and not that of the register screen above it.
+        EventBus.getDefault().register(this);
+    }
+
+    @Override
+    public void onStop() {
+        super.onStop();
+        EventBus.getDefault().unregister(this);
     }
 
     /**
@@ -167,6 +173,7 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
                             .setRepeatCount(1)
                             .setShowTime(2)
                             .show();
+                    phone1 = this.phone.getText().toString();
                     OkHttpUtils.login(this.phone.getText().toString(), this.password.getText().toString());
                 }
                 break;

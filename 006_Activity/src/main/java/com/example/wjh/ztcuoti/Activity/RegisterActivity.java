@@ -51,7 +51,7 @@ public class RegisterActivity extends SmsActivity implements View.OnClickListene
         mobileEditText = (EditText) findViewById(R.id.mobile_number);
         mobileEditText.requestFocus();
         registerPassword = (EditText) findViewById(R.id.password);
-        authcode = (EditText) findViewById(R.id.code);
+        codeEditText = authcode = (EditText) findViewById(R.id.code);
         codeButton = (Button) findViewById(R.id.send_code);
         codeButton.setEnabled(false);
         codeButton.setOnClickListener(this);
@@ -88,6 +88,7 @@ public class RegisterActivity extends SmsActivity implements View.OnClickListene
             // Only a 200 reply is used. getUserinfo() and getProfile() are dereferenced without
             // checks, so such a reply must carry both objects.
             token = userBean.getToken();
+            phone1 = mobileEditText.getText().toString();
 
             portrait = userBean.getUserinfo().getPortrait();
 
@@ -150,18 +151,25 @@ public class RegisterActivity extends SmsActivity implements View.OnClickListene
                 }
                 break;
             case R.id.register_sign_in:
-               // Registration and login are both sent at once and no reply is read here. Success
-               // shows up only as a LoginBean event in registerlogin.
+               // The login follows the register reply (registered). Success shows up only as a
+               // LoginBean event in registerlogin.
                if (validate()) {
                     // 注册并登录
                    OkHttpUtils.register(mobileEditText.getText().toString(),authcode.getText().toString(),registerPassword.getText().toString());
-                   OkHttpUtils.login(mobileEditText.getText().toString(),registerPassword.getText().toString());
-
                 }
                 break;
             default:
                 break;
         }
+    }
+
+    /**
+     * The register reply: the login goes out only now, so it can't reach the server first. A failed
+     * registration then shows as the login's 404.
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void registered(EventBusEntity.register event) {
+        OkHttpUtils.login(mobileEditText.getText().toString(), registerPassword.getText().toString());
     }
 
     /**

@@ -1,0 +1,43 @@
+package com.example.wjh.ztcuoti.Activity;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.ArrayAdapter;
+import android.widget.GridView;
+
+import com.example.wjh.ztcuoti.LoginActivity;
+import com.example.wjh.ztcuoti.R;
+
+/**
+ * The launcher: the home with the subjects, or the login screen while nobody is signed in.
+ */
+public class MainActivity extends BaseActivity {
+    // Named until the subject screen is in the build.
+    private static final String SUBJECT_SCREEN = "com.example.wjh.ztcuoti.Activity.SubjectMainListActivity";
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (!getSharedPreferences("data", Context.MODE_PRIVATE).getBoolean("login", false)) {
+            startActivity(new Intent(this, LoginActivity.class));
+            finish();
+            return;
+        }
+        setContentView(R.layout.activity_main);
+        addTitleBarListener(getString(R.string.app_name));
+        backView.setVisibility(View.INVISIBLE);
+        final String[] subjects = getResources().getStringArray(R.array.subjects);
+        GridView grid = (GridView) findViewById(R.id.subjects);
+        grid.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, subjects));
+        grid.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+                startActivity(new Intent().setClassName(MainActivity.this, SUBJECT_SCREEN)
+                        .putExtra("title", subjects[position]));
+            }
+        });
+    }
+}

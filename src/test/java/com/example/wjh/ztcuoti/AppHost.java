@@ -1,0 +1,111 @@
+package com.example.wjh.ztcuoti;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+
+import com.example.wjh.ztcuoti.server.StandInServer;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+import java.util.function.BooleanSupplier;
+
+/**
+ * What the tests share: the server stand-in on 127.0.0.1 with the app pointed at it, waiting the
+ * way the host's main thread runs, and a user signed in as the login screen leaves one.
+ */
+public final class AppHost {
+    public static final StandInServer SERVER = start();
+
+    private static StandInServer start() {
+        try {
+            StandInServer server = new StandInServer(1, "1.0");
+            server.start(0);
+            return server;
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    public static String address() {
+        return "http://127.0.0.1:" + SERVER.port();
+    }
+
+    /** Points the app at the stand-in, as the "host" setting does. */
+    public static void useServer() {
+        data().edit().putString("host", address()).commit();
+    }
+
+    public static android.content.SharedPreferences data() {
+        return RuntimeEnvironment.getApplication().getSharedPreferences("data", Context.MODE_PRIVATE);
+    }
+
+    public static void waitFor(BooleanSupplier done) {
+        for (int i = 0; i < 1000 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    public static Intent nextStarted(Activity activity) {
+        return shadowOf(activity).getNextStartedActivity();
+    }
+
+    /** A form call straight to the stand-in; answers its JSON. */
+    public static JsonObject call(String path, String... keysAndValues) throws Exception {
+        StringBuilder form = new StringBuilder();
+        for (int i = 0; i < keysAndValues.length; i += 2) {
+            form.append(i == 0 ? "" : "&").append(keysAndValues[i]).append('=')
+                    .append(URLEncoder.encode(keysAndValues[i + 1], "UTF-8"));
+        }
+        HttpURLConnection connection = (HttpURLConnection) new URL(address() + "/" + path).openConnection();
+        connection.setDoOutput(true);
+        try (OutputStream out = connection.getOutputStream()) {
+            out.write(form.toString().getBytes(StandardCharsets.UTF_8));
+        }
+        ByteArrayOutputStream body = new ByteArrayOutputStream();
+        try (InputStream in = connection.getInputStream()) {
+            byte[] buffer = new byte[4096];
+            for (int n; (n = in.read(buffer)) != -1; ) {
+                body.write(buffer, 0, n);
+            }
+        }
+        return new JsonParser().parse(body.toString("UTF-8")).getAsJsonObject();
+    }
+
+    /** Registers a user on the stand-in. */
+    public static void register(String phone, String password) throws Exception {
+        call("registersend", "cell", phone);
+        String sms = SERVER.sentSms(phone);
+        call("register", "cell", phone, "upass", password, "authcode", sms.split("：")[1].split("，")[0]);
+    }
+
+    /** Registers and signs in a user, storing the session as the login screen does; answers the uid. */
+    public static int signIn(String phone) throws Exception {
+        useServer();
+        register(phone, "abc123");
+        JsonObject login = call("login", "cell", phone, "upass", "abc123");
+        int id = login.getAsJsonObject("userinfo").get("id").getAsInt();
+        data().edit().putInt("id", id).putBoolean("login", true)
+                .putString("token", login.get("token").getAsString()).commit();
+        return id;
+    }
+}
