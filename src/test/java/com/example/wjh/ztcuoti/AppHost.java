@@ -12,11 +12,13 @@ import com.example.wjh.ztcuoti.server.StandInServer;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
+import org.greenrobot.eventbus.EventBus;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.lang.reflect.Field;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLEncoder;
@@ -44,8 +46,19 @@ public final class AppHost {
         return "http://127.0.0.1:" + SERVER.port();
     }
 
-    /** Points the app at the stand-in, as the "host" setting does. */
+    /**
+     * Points the app at the stand-in, as the "host" setting does. Each test is a new app process:
+     * its event bus starts empty (Robolectric drops the main looper's queue between tests, which
+     * would leave the old bus waiting on a delivery that never runs).
+     */
     public static void useServer() {
+        try {
+            Field bus = EventBus.class.getDeclaredField("defaultInstance");
+            bus.setAccessible(true);
+            bus.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
         data().edit().putString("host", address()).commit();
     }
 
@@ -96,6 +109,22 @@ public final class AppHost {
         call("registersend", "cell", phone);
         String sms = SERVER.sentSms(phone);
         call("register", "cell", phone, "upass", password, "authcode", sms.split("：")[1].split("，")[0]);
+    }
+
+    /** A bag of the signed-in user, made on the stand-in; answers its id. */
+    public static String addBag(String subject, String name) throws Exception {
+        String uid = String.valueOf(data().getInt("id", 0));
+        String token = data().getString("token", "");
+        call("addfolder", "subject", subject, "uid", uid, "token", token, "name", name);
+        JsonObject list = call("subjectList", "subject", subject, "uid", uid, "token", token);
+        com.google.gson.JsonArray bags = list.getAsJsonArray("result");
+        return bags.get(bags.size() - 1).getAsJsonObject().get("id").getAsString();
+    }
+
+    /** A question in the bag, made on the stand-in; answers its id. */
+    public static String addQuestion(String fid) throws Exception {
+        return call("addfid", "fid", fid, "uid", String.valueOf(data().getInt("id", 0)),
+                "token", data().getString("token", "")).get("qid").getAsString();
     }
 
     /** Registers and signs in a user, storing the session as the login screen does; answers the uid. */

@@ -15,8 +15,6 @@ import com.example.wjh.ztcuoti.R;
  * The launcher: the home with the subjects, or the login screen while nobody is signed in.
  */
 public class MainActivity extends BaseActivity {
-    // Named until the subject screen is in the build.
-    private static final String SUBJECT_SCREEN = "com.example.wjh.ztcuoti.Activity.SubjectMainListActivity";
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -35,7 +33,7 @@ public class MainActivity extends BaseActivity {
         grid.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                startActivity(new Intent().setClassName(MainActivity.this, SUBJECT_SCREEN)
+                startActivity(new Intent(MainActivity.this, SubjectMainListActivity.class)
                         .putExtra("title", subjects[position]));
             }
         });

@@ -102,29 +102,31 @@ public class SubjectMainListActivity extends BaseActivity implements View.OnClic
         searchBag.setOnClickListener(this);
 
         mPullToRefreshView = (PullToRefreshView) findViewById(R.id.pull_to_refresh);
-        mPullToRefreshView.setOnRefreshListener(new PullToRefreshView.OnRefreshListener() {
-            @Override
-            public void onRefresh() {
-                // The spinner is hidden right after the request is sent, 1500 ms after the pull,
-                // not when the new list arrives.
-                mPullToRefreshView.postDelayed(new Runnable() {
-                    @Override
-                    public void run() {
-                        OkHttpUtils.subjectList(title, String.valueOf(uid), token);
-                        mPullToRefreshView.setRefreshing(false);
-                    }
-                }, REFRESH_DELAY);
+        // The spinner is hidden right after the request is sent, 1500 ms after the pull, not when
+        // the new list arrives.
+        mPullToRefreshView.setOnRefreshListener(new SubjectMainListActivity$1(this));
+        // Item ids 0 and 1 must match the cases in onContextItemSelected.
+        listView.setOnCreateContextMenuListener(new SubjectMainListActivity$2(this));
+    }
 
-            }
-        });
-        listView.setOnCreateContextMenuListener(new View.OnCreateContextMenuListener() {
-            @Override
-            public void onCreateContextMenu(ContextMenu menu, View v, ContextMenu.ContextMenuInfo menuInfo) {
-                // Item ids 0 and 1 must match the cases in onContextItemSelected.
-                menu.add(0, 0, 0, "删除错题包");
-                menu.add(0, 1, 0, "重命名错题包");
-            }
-        });
+    static String access$000(SubjectMainListActivity activity) {
+        return activity.title;
+    }
+
+    static String access$100(SubjectMainListActivity activity) {
+        return activity.uid;
+    }
+
+    static String access$200(SubjectMainListActivity activity) {
+        return activity.token;
+    }
+
+    static PullToRefreshView access$300(SubjectMainListActivity activity) {
+        return activity.mPullToRefreshView;
+    }
+
+    static SubjectBean access$400(SubjectMainListActivity activity) {
+        return activity.subjectBean;
     }
 
     /**
@@ -169,16 +171,7 @@ public class SubjectMainListActivity extends BaseActivity implements View.OnClic
     /**
      * 确认或取消监听事件,如果确认删除,就删除选中的文件夹
      */
-    public ConfirmOrCancelListener confirmOrCancelListener = new ConfirmOrCancelListener() {
-        @Override
-        public void isConfirm(boolean isConfirm) {
-            if (isConfirm) {
-                // Uses the row stored by the last long press, indexed into the list current when
-                // the user confirms.
-                OkHttpUtils.removeFolder(uid, token, String.valueOf(subjectBean.getResult().get(position).getId()));
-            }
-        }
-    };
+    public ConfirmOrCancelListener confirmOrCancelListener = new SubjectMainListActivity$3(this);
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void validate(EventBusEntity.validateFolder validateFolder) {

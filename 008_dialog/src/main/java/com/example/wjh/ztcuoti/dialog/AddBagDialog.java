@@ -45,8 +45,8 @@ public class AddBagDialog extends Dialog implements View.OnClickListener{
         super(context);
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.add_dialog);
-        // Registering here means changedialog receives every changefolder event posted while this
-        // dialog stays registered, not only replies to this dialog's own request.
+        // Registering here means changedialog receives every changefolder event posted until the
+        // dialog is dismissed (onStop), not only replies to this dialog's own request.
         EventBus.getDefault().register(this);
         //初始化对话框
         agreeComplete= (Button) findViewById(R.id.agreeComplete);
@@ -89,7 +89,18 @@ public class AddBagDialog extends Dialog implements View.OnClickListener{
             // whatever was in the field before the user typed.
             OkHttpUtils.changeFolder(uid,token,fid,String.valueOf(update.getText()));
 
+        } else if (v.getId() == R.id.cancelComplete) {
+            dismiss();
         }
+    }
+
+    /**
+     * Dismissed: leaves EventBus, which the constructor joined.
+     */
+    @Override
+    protected void onStop() {
+        super.onStop();
+        EventBus.getDefault().unregister(this);
     }
 
 }
