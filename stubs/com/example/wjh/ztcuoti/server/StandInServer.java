@@ -20,6 +20,7 @@ import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -299,7 +300,10 @@ public class StandInServer {
             case "wronglist":
             case "wrongDetail":
             case "recentList": {
+                // A question's detail may name the question itself rather than its bag.
+                Question one = questions.get(parseInt(f.get("id")));
                 List<Question> list = path.equals("recentList") ? new ArrayList<>(questions.values())
+                        : path.equals("wrongDetail") && one != null ? Collections.singletonList(one)
                         : questionsOf(parseInt(f.get("id")));
                 List<Object> result = new ArrayList<>();
                 // Newest first for the recent list, in filing order for a bag.

@@ -1,8 +1,14 @@
 package com.example.wjh.ztcuoti.adapter;
 
 import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import com.android.tools.fd.runtime.IncrementalChange;
+import com.example.wjh.ztcuoti.Activity.NormalLoadPictrue;
+import com.example.wjh.ztcuoti.R;
+import com.example.wjh.ztcuoti.bean.CameraHstoryBean;
+import com.example.wjh.ztcuoti.utils.OkHttpUtils;
 import com.velvivio.core.adapter.BaseHolderListAdapter;
 
 /**
@@ -13,6 +19,14 @@ public class CameraListMainAdapter  extends BaseHolderListAdapter implements Vie
     public static transient volatile IncrementalChange $change;
 
     public static final long serialVersionUID = 0L;
+
+    /** The views of one row. */
+    static class Holder {
+        ImageView picture;
+        TextView subject;
+        TextView state;
+        TextView time;
+    }
 
     public CameraListMainAdapter(int layout) {
         super(layout);
@@ -26,7 +40,7 @@ public class CameraListMainAdapter  extends BaseHolderListAdapter implements Vie
         IncrementalChange change = $change;
         if (change != null)
             return change._access$dispatch("getViewHolder.()Ljava/lang/Object;", new Object[]{this});
-        return null;
+        return new Holder();
     }
 
     @Override
@@ -36,6 +50,11 @@ public class CameraListMainAdapter  extends BaseHolderListAdapter implements Vie
             change._access$dispatch("bindView.(Ljava/lang/Object;Landroid/view/View;)V", new Object[]{this,holder,rootView});
             return;
         }
+        Holder h = (Holder) holder;
+        h.picture = (ImageView) rootView.findViewById(R.id.history_picture);
+        h.subject = (TextView) rootView.findViewById(R.id.history_subject);
+        h.state = (TextView) rootView.findViewById(R.id.history_state);
+        h.time = (TextView) rootView.findViewById(R.id.history_time);
     }
 
     @Override
@@ -47,6 +66,12 @@ public class CameraListMainAdapter  extends BaseHolderListAdapter implements Vie
             change._access$dispatch("setViewContent.(Ljava/lang/Object;I)V", new Object[]{this,holder,new Integer(position)});
             return;
         }
+        Holder h = (Holder) holder;
+        CameraHstoryBean.ResultBean question = (CameraHstoryBean.ResultBean) getItem(position);
+        h.subject.setText(question.getSubject());
+        h.state.setText(question.getStatus() == 1 ? R.string.state_mastered : R.string.state_not_mastered);
+        h.time.setText(question.getTime());
+        new NormalLoadPictrue().getPicture(OkHttpUtils.host() + question.getPicture(), h.picture);
     }
 
     @Override

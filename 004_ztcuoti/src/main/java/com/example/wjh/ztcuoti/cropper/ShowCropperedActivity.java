@@ -88,6 +88,7 @@ public class ShowCropperedActivity extends BaseActivity implements View.OnClickL
     private CamerasBean camerasBean;
     private ShowCropperedBean bean;
     private Intent intent;
+    private int photosSaved;
     public ShowCropperedActivity() {
 
     }
@@ -199,10 +200,10 @@ public class ShowCropperedActivity extends BaseActivity implements View.OnClickL
         set.setDuration(1000);
         set.start();
 
-        // Both pivot coordinates add half the crop width. The pivot is in absolute pixels taken
-        // from the crop rectangle, not relative to the view.
+        // The pivot is the crop's centre, in absolute pixels taken from the crop rectangle, not
+        // relative to the view.
         float centerX = (float) cropperImage.getX() + cropperImage.getWidth() / 2;
-        float centerY = (float) cropperImage.getY() + cropperImage.getWidth() / 2;
+        float centerY = (float) cropperImage.getY() + cropperImage.getHeight() / 2;
         // This is a view Animation, not a property animator. setFillAfter keeps its end transform,
         // and its 1000 ms matches the AnimatorSet, so the rotation, slide and resize all end
         // together.
@@ -229,7 +230,7 @@ public class ShowCropperedActivity extends BaseActivity implements View.OnClickL
         set.start();
 
         float centerX = (float) cropperImage.getX() + cropperImage.getWidth() / 2;
-        float centerY = (float) cropperImage.getY() + cropperImage.getWidth() / 2;
+        float centerY = (float) cropperImage.getY() + cropperImage.getHeight() / 2;
         RotateAnimation rotateAnimation = new RotateAnimation(90, 0, Animation.ABSOLUTE, centerX, Animation.ABSOLUTE, centerY);
         rotateAnimation.setFillAfter(true);
         rotateAnimation.setDuration(1000);
@@ -243,29 +244,8 @@ public class ShowCropperedActivity extends BaseActivity implements View.OnClickL
      */
     public static ValueAnimator getScaleAnimator(final View target, final int startWidth, final int endWidth, final int startHeight, final int endHeight) {
         ValueAnimator valueAnimator = ValueAnimator.ofInt(1, 100);
-
-        valueAnimator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
-            @Override
-            public void onAnimationUpdate(ValueAnimator valueAnimator) {
-                // 获得当前动画的进度值，整型，1-100之间
-                int currentValue = (Integer) valueAnimator.getAnimatedValue();
-
-                // 计算当前进度占整个动画过程的比例，浮点型，0-1之间
-                float fraction = currentValue / 100f;
-
-                IntEvaluator intEvaluator = new IntEvaluator();
-
-                //更新layoutParams
-                ViewGroup.LayoutParams lp = target.getLayoutParams();
-                // IntEvaluator gives start + fraction * (end - start). For example, startHeight
-                // 300, endHeight 397 and value 50 give 300 + 0.5 * 97 = 348. The values run from
-                // 1, not 0, so the first frame is already 1% of the way.
-                lp.height = intEvaluator.evaluate(fraction, startHeight, endHeight);
-                lp.width=intEvaluator.evaluate(fraction,startWidth,endWidth);
-                target.setLayoutParams(lp);
-            }
-        });
-
+        // The values run from 1, not 0, so the first frame is already 1% of the way.
+        valueAnimator.addUpdateListener(new ShowCropperedActivity$1(target, startWidth, endWidth, startHeight, endHeight));
         return valueAnimator;
     }
     //从服务器得到qid
@@ -311,7 +291,6 @@ public class ShowCropperedActivity extends BaseActivity implements View.OnClickL
                 // addphoto2.
                 OkHttpUtils.addphoto3(qid, String.valueOf(uid), token, picFile2);
                 OkHttpUtils.addphoto2(qid, String.valueOf(uid), token, picFile);
-                enterHome();
             }
         }else{
             Toast.makeText(CoreApplication.getGlobalContext() ,getString(R.string.add_failed), Toast.LENGTH_SHORT).show();
@@ -335,6 +314,28 @@ public class ShowCropperedActivity extends BaseActivity implements View.OnClickL
             finish();
         }
         Log.e(String.valueOf(this),"====qid==="+qid);
+    }
+
+    /**
+     * Replies to the two-photo upload: once both pictures are saved, the dialog closes and the
+     * recent list follows (enterHome).
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void addphoto2(EventBusEntity.getAddpic2 getAddpic2) {
+        secondPhotoSaved(getAddpic2.listJson);
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void addphoto3(EventBusEntity.getAddpic3 getAddpic3) {
+        secondPhotoSaved(getAddpic3.listJson);
+    }
+
+    private void secondPhotoSaved(String listJson) {
+        addPhotoSecondBean = new Gson().fromJson(listJson, AddPhotoSecondBean.class);
+        if (addPhotoSecondBean.getCode() == 200 && ++photosSaved == 2) {
+            ld.close();
+            enterHome();
+        }
     }
 
     @Override
@@ -486,11 +487,7 @@ public class ShowCropperedActivity extends BaseActivity implements View.OnClickL
     }
     private void enterHome(){
         Timer time=new Timer();
-        TimerTask tk=new TimerTask() {
-            @Override
-            public void run() {
-            }
-        };
+        TimerTask tk=new ShowCropperedActivity$2(this);
         time.schedule(tk,1000);
     }
     @Override

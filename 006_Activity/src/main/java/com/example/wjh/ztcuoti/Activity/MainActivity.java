@@ -14,7 +14,7 @@ import com.example.wjh.ztcuoti.R;
 /**
  * The launcher: the home with the subjects, or the login screen while nobody is signed in.
  */
-public class MainActivity extends BaseActivity {
+public class MainActivity extends BaseActivity implements View.OnClickListener {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -37,5 +37,12 @@ public class MainActivity extends BaseActivity {
                         .putExtra("title", subjects[position]));
             }
         });
+        findViewById(R.id.home_camera).setOnClickListener(this);
+        findViewById(R.id.home_recent).setOnClickListener(this);
+    }
+
+    @Override
+    public void onClick(View v) {
+        startActivity(new Intent(this, v.getId() == R.id.home_camera ? CameraActivity.class : CamerasHistoryActivity.class));
     }
 }

@@ -1,11 +1,13 @@
 package com.example.wjh.ztcuoti.Activity;
 
 import android.content.Context;
+import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.ImageView;
 import android.widget.ListView;
@@ -25,7 +27,7 @@ import org.greenrobot.eventbus.ThreadMode;
 /**
  * The questions of one bag (extras "bagName", "id"), each with its picture, state and time.
  */
-public class WrongListActivity extends BaseActivity {
+public class WrongListActivity extends BaseActivity implements AdapterView.OnItemClickListener {
     private String id;
     private String uid;
     private String token;
@@ -59,6 +61,7 @@ public class WrongListActivity extends BaseActivity {
         uid = String.valueOf(pref.getInt("id", 0));
         token = pref.getString("token", "");
         listView = (ListView) findViewById(R.id.wrong_list);
+        listView.setOnItemClickListener(this);
         pullToRefreshView = (PullToRefreshView) findViewById(R.id.pull_to_refresh);
         pullToRefreshView.setOnRefreshListener(new WrongListActivity$1(this));
         EventBus.getDefault().register(this);
@@ -90,6 +93,11 @@ public class WrongListActivity extends BaseActivity {
                 return row;
             }
         });
+    }
+
+    @Override
+    public void onItemClick(AdapterView<?> parent, View view, int position, long l) {
+        startActivity(new Intent(this, WrongDetailActivity.class).putExtra("id", id).putExtra("position", position));
     }
 
     @Override
