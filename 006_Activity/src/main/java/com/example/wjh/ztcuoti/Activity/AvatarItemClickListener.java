@@ -17,10 +17,10 @@ public class AvatarItemClickListener implements DialogInterface.OnClickListener 
         // fall through to the gallery.
         if (position == 1) {
             Log.e(String.valueOf(this), "====1111222==");
-            avatarClickListener.activity.dispatchTakePictureIntent();
+            avatarClickListener.activity.choseHeadImageFromCameraCapture();
         } else {
             Log.e(String.valueOf(this), "====23333==2=");
-            avatarClickListener.activity.openGallay();
+            avatarClickListener.activity.choseHeadImageFromGallery();
         }
     }
 }

@@ -1,15 +1,73 @@
 package com.example.wjh.ztcuoti.Activity;
 
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.Toast;
+
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
+import com.example.wjh.ztcuoti.R;
+import com.example.wjh.ztcuoti.bean.ChangeBean;
+import com.example.wjh.ztcuoti.utils.EventBusEntity;
+import com.example.wjh.ztcuoti.utils.OkHttpUtils;
+import com.example.wjh.ztcuoti.utils.ValidateUtil;
+import com.google.gson.Gson;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
 
 /**
- * Has no fields or behaviour of its own besides the hot-swap plumbing. With $change unset,
- * construction does nothing.
+ * Changes the password: the old one, then the new one. With $change unset, construction does
+ * nothing beyond the hot-swap plumbing.
  */
-public class ChangePasswordActivity {
+public class ChangePasswordActivity extends BaseActivity implements View.OnClickListener {
     public static transient volatile IncrementalChange $change;
     public static final long serialVersionUID = 0L;
+    private EditText oldPassword;
+    private EditText newPassword;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_change_password);
+        addTitleBarListener(getString(R.string.change_password));
+        titleBarRight.setVisibility(View.INVISIBLE);
+        oldPassword = (EditText) findViewById(R.id.old_password);
+        newPassword = (EditText) findViewById(R.id.new_password);
+        findViewById(R.id.change_password).setOnClickListener(this);
+        EventBus.getDefault().register(this);
+    }
+
+    @Override
+    public void onClick(View v) {
+        if (!ValidateUtil.isPwd(newPassword.getText().toString())) {
+            Toast.makeText(this, R.string.passwords, Toast.LENGTH_SHORT).show();
+            return;
+        }
+        SharedPreferences pref = getSharedPreferences("data", Context.MODE_PRIVATE);
+        OkHttpUtils.changePassword(String.valueOf(pref.getInt("id", 0)), pref.getString("token", ""),
+                oldPassword.getText().toString(), newPassword.getText().toString());
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void changed(EventBusEntity.getUpassword event) {
+        if (new Gson().fromJson(event.listJson, ChangeBean.class).getCode() == 200) {
+            Toast.makeText(this, R.string.password_changed, Toast.LENGTH_SHORT).show();
+            finish();
+        } else {
+            Toast.makeText(this, R.string.password_error, Toast.LENGTH_SHORT).show();
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        EventBus.getDefault().unregister(this);
+    }
 
 
     public ChangePasswordActivity() {

@@ -39,10 +39,12 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
         });
         findViewById(R.id.home_camera).setOnClickListener(this);
         findViewById(R.id.home_recent).setOnClickListener(this);
+        findViewById(R.id.home_profile).setOnClickListener(this);
     }
 
     @Override
     public void onClick(View v) {
-        startActivity(new Intent(this, v.getId() == R.id.home_camera ? CameraActivity.class : CamerasHistoryActivity.class));
+        startActivity(new Intent(this, v.getId() == R.id.home_camera ? CameraActivity.class
+                : v.getId() == R.id.home_recent ? CamerasHistoryActivity.class : AboutMyDetailActivity.class));
     }
 }

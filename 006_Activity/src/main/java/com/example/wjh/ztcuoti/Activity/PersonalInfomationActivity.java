@@ -101,9 +101,9 @@ public class PersonalInfomationActivity extends BaseActivity implements View.OnC
         mood = (EditText) findViewById(R.id.mood);
         mood.setText(introduction);
         mood.setSelection(mood.getText().length());
-        // The "url" extra is appended unchanged after the fixed host and port, so it must begin
-        // with a path.
-        new NormalLoadPictrue().getPicture("http://www.demo-host.example:80"+url,ivPic);
+        // The "url" extra is appended unchanged after the server's address (the host setting), so
+        // it must begin with a path.
+        new NormalLoadPictrue().getPicture(OkHttpUtils.host()+url,ivPic);
 
         ivPic.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -183,12 +183,14 @@ public class PersonalInfomationActivity extends BaseActivity implements View.OnC
     //EventBus 修改昵称,心情,头像
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void personall(EventBusEntity.getchangetouxiang getchangetouxiang) {
-        // Runs on the main thread. The dialog closes only on code 200; any other code leaves it
-        // open.
+        // Runs on the main thread. The dialog, which only Save creates, closes only on code 200;
+        // any other code leaves it open.
         Log.e("Json", "showCroppered: " + getchangetouxiang.listJson);
         bean = new Gson().fromJson(getchangetouxiang.listJson, PersonalBean.class);
         if (bean.getCode() == 200) {
-            ld.close();
+            if (ld != null) {
+                ld.close();
+            }
             finish();
         }
     }
@@ -264,20 +266,14 @@ public class PersonalInfomationActivity extends BaseActivity implements View.OnC
                 break;
 
             // The camera wrote its photo to the file set as EXTRA_OUTPUT in
-            // choseHeadImageFromCameraCapture, so the same name is rebuilt here. That file is
-            // uploaded as-is, then sent to crop, and the cropped bitmap is later written over the
-            // same file and uploaded again.
+            // choseHeadImageFromCameraCapture, so the same name is rebuilt here. That file is sent
+            // to crop, and the cropped bitmap is later written over the same file and uploaded.
             case CODE_CAMERA_REQUEST:
                 if (hasSdcard()) {
                     File tempFile = new File(
                             Environment.getExternalStorageDirectory(),
                             IMAGE_FILE_NAME);
-                    SharedPreferences pref = getSharedPreferences("data", MODE_PRIVATE);
-                    int id = pref.getInt("id", 0);
-                    String token = pref.getString("token", "");
                     Log.e(String.valueOf(this), "===file==" + tempFile);
-                    OkHttpUtils.avatar(String.valueOf(id), token, tempFile);
-                    Log.e(String.valueOf(this),"======file111==="+tempFile);
                     cropRawPhoto(Uri.fromFile(tempFile));
                 } else {
                     Toast.makeText(getApplication(), "没有SDCard!", Toast.LENGTH_LONG)
