@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import com.example.wjh.ztcuoti.R;
 import com.example.wjh.ztcuoti.bean.UserInfo;
+import com.example.wjh.ztcuoti.dialog.GenderDialog;
 import com.example.wjh.ztcuoti.utils.EventBusEntity;
 import com.example.wjh.ztcuoti.utils.OkHttpUtils;
 import com.google.gson.Gson;
@@ -86,7 +87,7 @@ public class AboutMyDetailActivity extends BaseActivity implements View.OnClickL
         token = pref.getString("token", "");
         birthday = (TextView) findViewById(R.id.about_birthday);
         constellation = (TextView) findViewById(R.id.about_constellation);
-        for (int id : new int[]{R.id.about_edit, R.id.about_birthday, R.id.about_change_password}) {
+        for (int id : new int[]{R.id.about_edit, R.id.about_birthday, R.id.about_gender, R.id.about_city, R.id.about_change_password}) {
             findViewById(id).setOnClickListener(this);
         }
         EventBus.getDefault().register(this);
@@ -137,6 +138,10 @@ public class AboutMyDetailActivity extends BaseActivity implements View.OnClickL
             Calendar today = Calendar.getInstance();
             new DatePickerDialog(this, new AboutMyDetailActivity$1(this), today.get(Calendar.YEAR),
                     today.get(Calendar.MONTH), today.get(Calendar.DAY_OF_MONTH)).show();
+        } else if (v.getId() == R.id.about_gender) {
+            new GenderDialog(this).show();
+        } else if (v.getId() == R.id.about_city) {
+            startActivity(new Intent(this, CityListActivity.class));
         } else if (v.getId() == R.id.about_change_password) {
             startActivity(new Intent(this, ChangePasswordActivity.class));
         }

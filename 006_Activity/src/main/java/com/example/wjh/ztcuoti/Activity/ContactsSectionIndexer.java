@@ -90,7 +90,13 @@ public class ContactsSectionIndexer implements SectionIndexer {
         int index = Arrays.binarySearch(mPositions, position);
         // A miss returns -(insertion point)-1, so this yields the section just before the
         // insertion point. For [0,3,5] and position 4 it gets -3, giving 1.
-        return index >= 0 ? index : -index - 2;
+        int section = index >= 0 ? index : -index - 2;
+        // An empty section repeats the start of the one before it; the first of equal starts is
+        // the section that holds the item.
+        while (section > 0 && mPositions[section - 1] == mPositions[section]) {
+            section--;
+        }
+        return section;
     }
 
     public Object[] getSections() {

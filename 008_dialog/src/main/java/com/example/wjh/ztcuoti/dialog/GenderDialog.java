@@ -2,6 +2,7 @@ package com.example.wjh.ztcuoti.dialog;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.content.SharedPreferences;
 import android.view.View;
 import android.view.Window;
 import android.widget.Button;
@@ -78,7 +79,8 @@ public class GenderDialog extends Dialog implements View.OnClickListener {
         dismiss();
         switch (v.getId()) {
             case R.id.gender_dialog_agree_button:
-                OkHttpUtils.uname(11675,gender,"YOUR_AUTH_TOKEN","gender");
+                SharedPreferences data = getContext().getSharedPreferences("data", Context.MODE_PRIVATE);
+                OkHttpUtils.profile(String.valueOf(data.getInt("id", 0)), data.getString("token", ""), gender, "gender");
                 break;
             default:
                 break;
