@@ -169,9 +169,73 @@ public class StandInServer {
                 user.pass = f.get("upass");
                 return result(200, "password reset");
             }
+            case "geocoder":
+            case "place/v2/search":
+                return places(path, f);
             default:
                 return signedIn(path, f, uploads);
         }
+    }
+
+    /** name, address, city code, latitude, longitude: the places the map web calls know. */
+    private static final Object[][] PLACES = {
+            {"天安门", "北京市东城区东长安街", "131", 39.9087, 116.3975},
+            {"东方明珠", "上海市浦东新区世纪大道1号", "289", 31.2397, 121.4998},
+            {"广州塔", "广州市海珠区阅江西路222号", "257", 23.1066, 113.3245},
+            {"西湖", "杭州市西湖区龙井路1号", "179", 30.2431, 120.1510},
+    };
+
+    /**
+     * The map web calls of the core: an address from coordinates (the nearest place), coordinates
+     * from an address, and places whose name holds the keyword.
+     */
+    private Object places(String path, Map<String, String> f) {
+        List<Map<String, Object>> found = new ArrayList<>();
+        String[] at = f.containsKey("location") ? f.get("location").split(",") : null;
+        Object[] nearest = null;
+        for (Object[] place : PLACES) {
+            String text = (String) place[0] + place[1];
+            if (path.startsWith("place") ? text.contains(f.get("q")) : at == null && text.contains(f.get("address"))) {
+                Map<String, Object> json = new LinkedHashMap<>();
+                json.put("name", place[0]);
+                json.put("address", place[1]);
+                json.put("formatted_address", place[1]);
+                json.put("cityCode", place[2]);
+                json.put("location", latLng(place));
+                found.add(json);
+            }
+            if (at != null && (nearest == null || distance(place, at) < distance(nearest, at))) {
+                nearest = place;
+            }
+        }
+        Map<String, Object> reply = new LinkedHashMap<>();
+        if (path.startsWith("place")) {
+            reply.put("status", 0);
+            reply.put("message", "ok");
+            reply.put("results", found);
+            return reply;
+        }
+        if (nearest != null) {
+            Map<String, Object> json = new LinkedHashMap<>();
+            json.put("formatted_address", nearest[1]);
+            json.put("cityCode", nearest[2]);
+            json.put("location", latLng(nearest));
+            found.add(json);
+        }
+        reply.put("status", found.isEmpty() ? "NO_RESULT" : "OK");
+        reply.put("result", found.isEmpty() ? null : found.get(0));
+        return reply;
+    }
+
+    private static Map<String, Object> latLng(Object[] place) {
+        Map<String, Object> location = new LinkedHashMap<>();
+        location.put("lat", place[3]);
+        location.put("lng", place[4]);
+        return location;
+    }
+
+    private static double distance(Object[] place, String[] at) {
+        return Math.hypot((Double) place[3] - Double.parseDouble(at[0]), (Double) place[4] - Double.parseDouble(at[1]));
     }
 
     /** Calls of a signed-in user: uid and token must match, else code 401. */

@@ -3,6 +3,8 @@ package com.velvivio.core;
 import android.app.Application;
 import android.content.Context;
 
+import com.velvivio.core.data.StatisticalManager;
+
 /**
  * 应用入口，保存全局Context
  */
@@ -15,6 +17,7 @@ public class CoreApplication extends Application {
 		super.onCreate();
 		// Set before any class that reads it when it loads (DBManager, MapManager).
 		globalContext = getApplicationContext();
+		StatisticalManager.getInstance().startStatistic();
 	}
 
 	public static Context getGlobalContext() {

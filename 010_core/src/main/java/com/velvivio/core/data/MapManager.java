@@ -57,10 +57,11 @@ public class MapManager {
 	 */
 	public LocationClient getbLocationClient() {
 
-		// Each call builds a new LocationClient and replaces the stored one. It does not reuse an
-		// earlier instance.
-		bLocationClient = new LocationClient(CoreApplication.getGlobalContext());
-
+		// Built once, with the listener that hands fixes on to locationChangerListener.
+		if (bLocationClient == null) {
+			bLocationClient = new LocationClient(CoreApplication.getGlobalContext());
+			bLocationClient.registerLocationListener(new MyLocationListenner());
+		}
 		return bLocationClient;
 	}
 
@@ -69,6 +70,7 @@ public class MapManager {
 	 */
 	public void removeLocationChangerListener() {
 		locationChangerListener = null;
+		getbLocationClient().stop();
 	}
 	
 	/**
@@ -78,6 +80,7 @@ public class MapManager {
 	public void setLocationChangerListener(
 			OnLocationChangeListener locationChangerListener) {
 		this.locationChangerListener = locationChangerListener;
+		getbLocationClient().start();
 	}
 
 

@@ -66,7 +66,8 @@ public class MapUtil {
 	 * @return
 	 */
 	public static double getLngPer(double lat) {
-		return ItudePer * Math.cos(lat);
+		// A degree of longitude spans cos(latitude) times the kilometres of one of latitude.
+		return ItudePer / Math.cos(Math.toRadians(lat));
 	}
 
 	public static String getDistance(double plat, double plng, double lat,

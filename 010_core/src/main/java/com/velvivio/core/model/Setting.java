@@ -29,6 +29,17 @@ public class Setting {
 
 	private boolean onLine = true;
 
+	/** 百度地图web服务地址 */
+	private String mapApiAddress = "http://api.map.baidu.com";
+
+	public String getMapApiAddress() {
+		return mapApiAddress;
+	}
+
+	public void setMapApiAddress(String mapApiAddress) {
+		this.mapApiAddress = mapApiAddress;
+	}
+
 	
 	public boolean isDebug() {
 		return debug;

@@ -33,9 +33,8 @@ public class DistanceUtil {
 					+ Math.cos(radLat1) * Math.cos(radLat2)
 					* Math.pow(Math.sin(b / 2), 2)));
 			s = s * EARTH_RADIUS;
-			// Math.round returns long, and dividing by int 10000 is integer division. So 1234.5678
-			// m gives 12345678 / 10000 = 1234 whole meters.
-			s = Math.round(s * 10000) / 10000;
+			// Rounded to four decimals: 1234.56789 m gives 1234.5679.
+			s = Math.round(s * 10000) / 10000.0;
 		} catch (Exception e) {
 			// Any failure yields 0, the same value as two identical points.
 			LogManager.e("DIstanceUtil", "gs2m error");
@@ -78,7 +77,7 @@ public class DistanceUtil {
 					+ Math.cos(radLat1) * Math.cos(radLat2)
 					* Math.pow(Math.sin(b / 2), 2)));
 			s = s * EARTH_RADIUS;
-			s = Math.round(s * 10000) / 10000;
+			s = Math.round(s * 10000) / 10000.0;
 		} catch (Exception e) {
 			LogManager.e("DIstanceUtil", "gs2m error");
 			s = 0;

@@ -18,7 +18,8 @@ import org.apache.http.impl.client.DefaultHttpClient;
  */
 public class BaiduPreciseSearch {
 
-	private static final String HTTP_REQUEST = "http://api.map.baidu.com/geocoder?";
+	/** Follows the map service's address from the setting. */
+	private static final String HTTP_REQUEST = "/geocoder?";
 
 	/**
 	 * 根据百度地址检索，根据经纬度拿到地址信息
@@ -30,7 +31,7 @@ public class BaiduPreciseSearch {
 		// so it must run off the main thread. Coordinates come in E6 form.
 		HttpClient client = new DefaultHttpClient();
 		// Degrees are written with Double's default formatting, e.g. location=39.915,116.404.
-		String requestUrl = HTTP_REQUEST + "location="
+		String requestUrl = SettingManager.getSetting().getMapApiAddress() + HTTP_REQUEST + "location="
 				+ BaiduLocation.geoE6Transform(latitude) + ","
 				+ BaiduLocation.geoE6Transform(longitude) + "&output=json&key=";
 		LogManager.e(this, "requestUrl:" + requestUrl);
@@ -71,7 +72,7 @@ public class BaiduPreciseSearch {
 		} catch (Exception e) {
 		}
 		// The key must stay last, because it is appended after the URL has been logged.
-		String requestUrl = HTTP_REQUEST + "address=" + encodedAddress + "&output=json"
+		String requestUrl = SettingManager.getSetting().getMapApiAddress() + HTTP_REQUEST + "address=" + encodedAddress + "&output=json"
 				+ "&key=";
 		LogManager.d(this, "requestUrl:" + requestUrl);
 		// 密钥在打印日志之后再拼接

@@ -23,7 +23,7 @@ public class BaiduVagueSearch {
 	/**
 	 * The prefix already ends in '?', so the built query starts with "?&q=".
 	 */
-	private static final String HTTP_REQUEST_PREFIX = "http://api.map.baidu.com/place/v2/search?";// http请求前缀
+	private static final String HTTP_REQUEST_PREFIX = "/place/v2/search?";// http请求前缀，跟在设置的地图服务地址后
 	/**
 	 * ak= must remain the final parameter, because the key is concatenated after logging.
 	 */
@@ -43,7 +43,7 @@ public class BaiduVagueSearch {
 			encodedQuery = URLEncoder.encode(query, "UTF-8");
 		} catch (Exception e) {
 		}
-		String requestUrl = HTTP_REQUEST_PREFIX + "&q=" + encodedQuery + COMMON_SUFFIX;
+		String requestUrl = SettingManager.getSetting().getMapApiAddress() + HTTP_REQUEST_PREFIX + "&q=" + encodedQuery + COMMON_SUFFIX;
 		HttpClient client = new DefaultHttpClient();
 		LogManager.e(TAG, "requestUrl:" + requestUrl);
 		// 密钥在打印日志之后再拼接

@@ -42,8 +42,8 @@ public class CalculateSize {
 			int originalWidth, int originalHeight, int reqHalfWidth, int reqHalfHeight) {
 		
 		// Raw height and width of image
-		final int height = originalWidth;
-		final int width = originalHeight;
+		final int height = originalHeight;
+		final int width = originalWidth;
 		// Starts at 1 and only ever doubles.
 		int inSampleSize = 1;
 		

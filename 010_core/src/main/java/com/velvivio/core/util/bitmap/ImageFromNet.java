@@ -33,6 +33,8 @@ public class ImageFromNet extends ImageWorker {
 	public Bitmap loadImageFromUrl(String url){
 		BitmapFactory.Options options = new BitmapFactory.Options();
 	    options.inJustDecodeBounds = true;
+		// A failed load answers null, not the bitmap of an earlier call.
+		bitmap = null;
 		try {			
 		    InputStream in = openHttpConnection(url);
 
