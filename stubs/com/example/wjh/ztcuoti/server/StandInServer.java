@@ -4,7 +4,7 @@
 // printing them, serves the pictures it was given, the update file, and the map web calls of the
 // core. Nothing is kept after it stops.
 //
-// Run: mvn -q compile exec:java -Dexec.mainClass=com.example.wjh.ztcuoti.server.StandInServer -Dexec.args="PORT [VERSION_CODE VERSION_NAME]"
+// Run: mvn -q compile exec:java -Dexec.mainClass=com.example.wjh.ztcuoti.server.StandInServer -Dexec.args="PORT [VERSION_CODE VERSION_NAME [APK_FILE]]"
 package com.example.wjh.ztcuoti.server;
 
 import com.google.gson.Gson;
@@ -62,15 +62,20 @@ public class StandInServer {
     private String versionName;
     private HttpServer http;
 
+    /** Offers that version; its file, /apk/ztcuoti.apk, names it until putFile gives another. */
     public StandInServer(int versionCode, String versionName) {
         this.versionCode = versionCode;
         this.versionName = versionName;
+        files.put("apk/ztcuoti.apk", ("ztcuoti " + versionName).getBytes(StandardCharsets.UTF_8));
     }
 
     public static void main(String[] args) throws IOException {
         int port = args.length > 0 ? Integer.parseInt(args[0]) : 8080;
         StandInServer server = new StandInServer(args.length > 1 ? Integer.parseInt(args[1]) : 1,
                 args.length > 2 ? args[2] : "1.0");
+        if (args.length > 3) {
+            server.putFile("apk/ztcuoti.apk", java.nio.file.Files.readAllBytes(java.nio.file.Paths.get(args[3])));
+        }
         server.start(port);
         System.out.println("Stand-in server on http://127.0.0.1:" + server.port());
     }
@@ -169,6 +174,14 @@ public class StandInServer {
                 user.pass = f.get("upass");
                 return result(200, "password reset");
             }
+            case "version": {
+                Map<String, Object> name = new LinkedHashMap<>();
+                name.put("code", versionCode);
+                name.put("name", versionName);
+                Map<String, Object> reply = result(200, "ok");
+                reply.put("version_name", name);
+                return reply;
+            }
             case "geocoder":
             case "place/v2/search":
                 return places(path, f);
@@ -266,14 +279,6 @@ public class StandInServer {
             case "avatar":
                 user.portrait = store("avatar", uploads.get("file"));
                 return result(200, "avatar saved");
-            case "version": {
-                Map<String, Object> name = new LinkedHashMap<>();
-                name.put("code", versionCode);
-                name.put("name", versionName);
-                Map<String, Object> reply = result(200, "ok");
-                reply.put("version_name", name);
-                return reply;
-            }
             default:
                 return bagsAndQuestions(path, user, f, uploads);
         }
