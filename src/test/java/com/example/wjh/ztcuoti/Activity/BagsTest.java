@@ -14,6 +14,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.drawable.Animatable;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -21,6 +22,7 @@ import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.GridView;
+import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -77,8 +79,12 @@ public class BagsTest {
     private static void refreshAfterPull(PullToRefreshView view) {
         pull(view);
         assertTrue(view.isRefreshing());
+        Animatable indicator = (Animatable) ((ImageView) view.getChildAt(0)).getDrawable();
+        assertTrue(indicator.isRunning());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1600));
         assertFalse(view.isRefreshing());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        assertFalse(indicator.isRunning());
     }
 
     @Test
