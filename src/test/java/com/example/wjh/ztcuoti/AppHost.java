@@ -111,6 +111,16 @@ public final class AppHost {
         call("register", "cell", phone, "upass", password, "authcode", sms.split("：")[1].split("，")[0]);
     }
 
+    /** The signed-in user's info on the stand-in. */
+    public static JsonObject userInfo() {
+        try {
+            return call("userinfo", "uid", String.valueOf(data().getInt("id", 0)), "token", data().getString("token", ""))
+                    .getAsJsonObject("result");
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     /** A bag of the signed-in user, made on the stand-in; answers its id. */
     public static String addBag(String subject, String name) throws Exception {
         String uid = String.valueOf(data().getInt("id", 0));

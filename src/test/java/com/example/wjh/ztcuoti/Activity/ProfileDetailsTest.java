@@ -4,6 +4,7 @@ import static com.example.wjh.ztcuoti.AppHost.call;
 import static com.example.wjh.ztcuoti.AppHost.data;
 import static com.example.wjh.ztcuoti.AppHost.nextStarted;
 import static com.example.wjh.ztcuoti.AppHost.signIn;
+import static com.example.wjh.ztcuoti.AppHost.userInfo;
 import static com.example.wjh.ztcuoti.AppHost.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -22,7 +23,6 @@ import android.widget.TextView;
 
 import com.example.wjh.ztcuoti.R;
 import com.example.wjh.ztcuoti.widget.pinyin.PinYin;
-import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,15 +33,6 @@ import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class ProfileDetailsTest {
-
-    private static JsonObject info() {
-        try {
-            return call("userinfo", "uid", String.valueOf(data().getInt("id", 0)), "token", data().getString("token", ""))
-                    .getAsJsonObject("result");
-        } catch (Exception e) {
-            throw new IllegalStateException(e);
-        }
-    }
 
     private static String text(View root, int id) {
         return ((TextView) root.findViewById(id)).getText().toString();
@@ -66,7 +57,7 @@ public class ProfileDetailsTest {
         pickDate(profile, 2005, 2, 25);
         assertEquals("2005-3-25", text(profile.getWindow().getDecorView(), R.id.about_birthday));
         assertEquals("白羊座", text(profile.getWindow().getDecorView(), R.id.about_constellation));
-        waitFor(() -> "20050325".equals(info().get("birthday").getAsString()));
+        waitFor(() -> "20050325".equals(userInfo().get("birthday").getAsString()));
 
         pickDate(profile, 2001, 0, 19);
         assertEquals("摩羯座", text(profile.getWindow().getDecorView(), R.id.about_constellation));
@@ -74,7 +65,7 @@ public class ProfileDetailsTest {
         assertEquals("水瓶座", text(profile.getWindow().getDecorView(), R.id.about_constellation));
         pickDate(profile, 2001, 11, 22);
         assertEquals("摩羯座", text(profile.getWindow().getDecorView(), R.id.about_constellation));
-        waitFor(() -> "20011222".equals(info().get("birthday").getAsString()));
+        waitFor(() -> "20011222".equals(userInfo().get("birthday").getAsString()));
     }
 
     @Test
@@ -86,8 +77,8 @@ public class ProfileDetailsTest {
         ((RadioButton) gender.findViewById(R.id.man_gender_dialog_button)).setChecked(true);
         gender.findViewById(R.id.gender_dialog_agree_button).performClick();
         assertTrue(!gender.isShowing());
-        waitFor(() -> info().getAsJsonObject("profile").has("gender")
-                && "男".equals(info().getAsJsonObject("profile").get("gender").getAsString()));
+        waitFor(() -> userInfo().getAsJsonObject("profile").has("gender")
+                && "男".equals(userInfo().getAsJsonObject("profile").get("gender").getAsString()));
     }
 
     @Test

@@ -4,6 +4,7 @@ import static com.example.wjh.ztcuoti.AppHost.call;
 import static com.example.wjh.ztcuoti.AppHost.data;
 import static com.example.wjh.ztcuoti.AppHost.nextStarted;
 import static com.example.wjh.ztcuoti.AppHost.signIn;
+import static com.example.wjh.ztcuoti.AppHost.userInfo;
 import static com.example.wjh.ztcuoti.AppHost.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -23,7 +24,6 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.example.wjh.ztcuoti.R;
-import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,15 +35,6 @@ import org.robolectric.shadows.ShadowEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class ProfileTest {
-
-    private static JsonObject info() {
-        try {
-            return call("userinfo", "uid", String.valueOf(data().getInt("id", 0)), "token", data().getString("token", ""))
-                    .getAsJsonObject("result");
-        } catch (Exception e) {
-            throw new IllegalStateException(e);
-        }
-    }
 
     private static String text(Activity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
@@ -79,8 +70,8 @@ public class ProfileTest {
         ((EditText) personal.findViewById(R.id.mood)).setText("加油");
         personal.findViewById(R.id.right).performClick();
         waitFor(personal::isFinishing);
-        waitFor(() -> "加油".equals(info().getAsJsonObject("profile").get("introduction").getAsString()));
-        assertEquals("小明", info().get("name").getAsString());
+        waitFor(() -> "加油".equals(userInfo().getAsJsonObject("profile").get("introduction").getAsString()));
+        assertEquals("小明", userInfo().get("name").getAsString());
     }
 
     /** Hands the activity the result of the host's app it started (gallery, camera or crop). */
@@ -106,10 +97,10 @@ public class ProfileTest {
         Dialog sheet = ShadowDialog.getLatestDialog();
         sheet.findViewById(R.id.c_photo).performClick();
         answer(personal, MediaStore.ACTION_IMAGE_CAPTURE, new Intent());
-        assertEquals("", info().get("portrait").getAsString());
+        assertEquals("", userInfo().get("portrait").getAsString());
         answer(personal, "com.android.camera.action.CROP", cropped());
         waitFor(personal::isFinishing);
-        String first = info().get("portrait").getAsString();
+        String first = userInfo().get("portrait").getAsString();
         assertTrue(first.startsWith("/pictures/"));
 
         PersonalInfomationActivity again = Robolectric.buildActivity(PersonalInfomationActivity.class,
@@ -122,7 +113,7 @@ public class ProfileTest {
         assertEquals(Uri.parse("content://gallery/7"), cropRequest.getData());
         answer(again, "com.android.camera.action.CROP", cropped());
         waitFor(again::isFinishing);
-        waitFor(() -> !first.equals(info().get("portrait").getAsString()));
+        waitFor(() -> !first.equals(userInfo().get("portrait").getAsString()));
 
         AboutMyDetailActivity profile = openProfile();
         ImageView avatar = (ImageView) profile.findViewById(R.id.about_avatar);

@@ -9,8 +9,8 @@ import android.widget.Toast;
 
 import com.example.wjh.ztcuoti.R;
 import com.example.wjh.ztcuoti.utils.OkHttpUtils;
+import com.velvivio.core.util.StreamUtil;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 
@@ -51,12 +51,9 @@ public class UpFileActivity extends BaseActivity implements View.OnClickListener
         if (requestCode != PICK || resultCode != RESULT_OK || data == null) {
             return;
         }
-        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        byte[] picture;
         try (InputStream in = getContentResolver().openInputStream(data.getData())) {
-            byte[] buffer = new byte[8192];
-            for (int n; (n = in.read(buffer)) != -1; ) {
-                bytes.write(buffer, 0, n);
-            }
+            picture = StreamUtil.InputStreamToByte(in);
         } catch (IOException e) {
             Toast.makeText(this, R.string.save_failed, Toast.LENGTH_SHORT).show();
             return;
@@ -65,7 +62,7 @@ public class UpFileActivity extends BaseActivity implements View.OnClickListener
         RequestBody body = new MultipartBody.Builder().setType(MultipartBody.FORM)
                 .addFormDataPart("uid", String.valueOf(pref.getInt("id", 0)))
                 .addFormDataPart("token", pref.getString("token", ""))
-                .addFormDataPart("file", "upload.jpg", RequestBody.create(MediaType.parse("image/jpeg"), bytes.toByteArray()))
+                .addFormDataPart("file", "upload.jpg", RequestBody.create(MediaType.parse("image/jpeg"), picture))
                 .build();
         OkHttpClient client = new OkHttpClient.Builder().addInterceptor(new UpFileActivity$1()).build();
         client.newCall(new Request.Builder().url(OkHttpUtils.host() + "/upload").post(body).build())
