@@ -1,15 +1,12 @@
 package com.example.wjh.ztcuoti.Activity;
 
 import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
-import android.util.Log;
 import android.widget.ImageView;
 
-import java.io.InputStream;
-import java.net.URL;
+import com.velvivio.core.util.bitmap.ImageFromNet;
 
 /**
- * Loads a picture from the server off the main thread and shows it in the view.
+ * Loads a picture from the server off the main thread (the core's ImageFromNet) and shows it.
  */
 public class NormalLoadPictrue {
 
@@ -17,16 +14,14 @@ public class NormalLoadPictrue {
         new Thread() {
             @Override
             public void run() {
-                try (InputStream in = new URL(url).openStream()) {
-                    final Bitmap bitmap = BitmapFactory.decodeStream(in);
+                final Bitmap bitmap = new ImageFromNet().loadImageFromUrl(url);
+                if (bitmap != null) {
                     imageView.post(new Runnable() {
                         @Override
                         public void run() {
                             imageView.setImageBitmap(bitmap);
                         }
                     });
-                } catch (Exception e) {
-                    Log.e("NormalLoadPictrue", url + ": " + e);
                 }
             }
         }.start();
