@@ -1,7 +1,5 @@
 package com.example.wjh.ztcuoti.Activity;
 
-import static com.example.wjh.ztcuoti.AppHost.call;
-import static com.example.wjh.ztcuoti.AppHost.data;
 import static com.example.wjh.ztcuoti.AppHost.nextStarted;
 import static com.example.wjh.ztcuoti.AppHost.signIn;
 import static com.example.wjh.ztcuoti.AppHost.userInfo;

@@ -1,7 +1,6 @@
 package com.example.wjh.ztcuoti.cropper;
 
 import android.animation.AnimatorSet;
-import android.animation.IntEvaluator;
 import android.animation.ObjectAnimator;
 import android.animation.ValueAnimator;
 import android.content.Context;
