@@ -34,7 +34,7 @@ public final class AppHost {
 
     private static StandInServer start() {
         try {
-            StandInServer server = new StandInServer(1, "1.0");
+            StandInServer server = new StandInServer(2, "1.1");
             server.start(0);
             return server;
         } catch (Exception e) {

@@ -14,6 +14,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.PackageInfo;
 import android.net.Uri;
 import android.os.Looper;
 import android.provider.MediaStore;
@@ -52,7 +53,11 @@ public class UpdateAndTestScreensTest {
     }
 
     @Test
-    public void aNewerVersionOnTheServerIsOfferedAndDownloadedTheSameIsNot() throws Exception {
+    public void aNewerVersionOnTheServerIsOfferedAndDownloadedAnOlderIsNot() throws Exception {
+        PackageInfo installed = RuntimeEnvironment.getApplication().getPackageManager()
+                .getPackageInfo(RuntimeEnvironment.getApplication().getPackageName(), 0);
+        assertEquals(3, installed.versionCode);
+        assertEquals("1.0.0", installed.versionName);
         signIn("13300000001");
         Robolectric.buildActivity(MainActivity.class).setup();
         settle();
