@@ -417,7 +417,7 @@ public class StandInServer {
     }
 
     private boolean checkCode(String cell, String code) {
-        return code != null && code.equals(smsCodes.remove(cell));
+        return code != null && smsCodes.remove(cell, code);
     }
 
     private void setField(User user, String type, String text) {

@@ -57,6 +57,11 @@ public class SignInTest {
         return SERVER.sentSms(phone).split("：")[1].split("，")[0];
     }
 
+    /** A mistyped code: the right one with its first digit changed. */
+    private static String mistyped(String code) {
+        return (code.charAt(0) == '0' ? "1" : "0") + code.substring(1);
+    }
+
     /** Starts the launcher; when it sends us to login, the login screen. */
     private static Activity launch() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -139,8 +144,11 @@ public class SignInTest {
         type(register, R.id.mobile_number, "13800000003");
         assertTrue(send.isEnabled());
 
-        type(register, R.id.code, code("13800000003"));
+        type(register, R.id.code, mistyped(code("13800000003")));
         type(register, R.id.password, "abc123");
+        register.findViewById(R.id.register_sign_in).performClick();
+        waitFor(() -> register.getString(R.string.login_first).equals(ShadowToast.getTextOfLatestToast()));
+        type(register, R.id.code, code("13800000003"));
         register.findViewById(R.id.register_sign_in).performClick();
         waitFor(register::isFinishing);
         assertEquals(MainActivity.class.getName(), nextStarted(register).getComponent().getClassName());
@@ -178,8 +186,11 @@ public class SignInTest {
         String before = SERVER.sentSms("13800000004");
         forget.findViewById(R.id.send_code).performClick();
         waitFor(() -> !before.equals(SERVER.sentSms("13800000004")));
-        type(forget, R.id.code, code("13800000004"));
+        type(forget, R.id.code, mistyped(code("13800000004")));
         type(forget, R.id.password, "xyz789");
+        forget.findViewById(R.id.reset).performClick();
+        waitFor(() -> forget.getString(R.string.code_error).equals(ShadowToast.getTextOfLatestToast()));
+        type(forget, R.id.code, code("13800000004"));
         forget.findViewById(R.id.reset).performClick();
         waitFor(forget::isFinishing);
 
