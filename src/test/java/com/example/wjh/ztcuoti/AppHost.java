@@ -1,12 +1,17 @@
 package com.example.wjh.ztcuoti;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.ListView;
 
 import com.example.wjh.ztcuoti.server.StandInServer;
 import com.google.gson.JsonObject;
@@ -135,6 +140,37 @@ public final class AppHost {
     public static String addQuestion(String fid) throws Exception {
         return call("addfid", "fid", fid, "uid", String.valueOf(data().getInt("id", 0)),
                 "token", data().getString("token", "")).get("qid").getAsString();
+    }
+
+    /** A picture for the question, uploaded to the stand-in as the filing screen sends its first. */
+    public static void addPicture(String qid) throws Exception {
+        okhttp3.RequestBody body = new okhttp3.MultipartBody.Builder().setType(okhttp3.MultipartBody.FORM)
+                .addFormDataPart("qid", qid).addFormDataPart("uid", String.valueOf(data().getInt("id", 0)))
+                .addFormDataPart("token", data().getString("token", "")).addFormDataPart("slot", "0")
+                .addFormDataPart("file", "question.jpg", okhttp3.RequestBody.create(
+                        okhttp3.MediaType.parse("image/jpeg"), HostMedia.jpeg(200, 150))).build();
+        new okhttp3.OkHttpClient().newCall(new okhttp3.Request.Builder().url(address() + "/addphoto")
+                .post(body).build()).execute().close();
+    }
+
+    /**
+     * A list's row on screen, reused for a question without a picture, shows the placeholder, also
+     * when the load it started for a question with one lands later.
+     */
+    public static void rowShowsOnlyItsOwnPicture(ListView list, int pictured, int without, int pictureId) throws Exception {
+        waitFor(() -> list.getChildCount() > Math.max(pictured, without));
+        View row = list.getChildAt(pictured);
+        ImageView picture = (ImageView) row.findViewById(pictureId);
+        waitFor(() -> picture.getDrawable() instanceof BitmapDrawable);
+        list.getAdapter().getView(without, row, list);
+        assertFalse(picture.getDrawable() instanceof BitmapDrawable);
+        list.getAdapter().getView(pictured, row, list);
+        list.getAdapter().getView(without, row, list);
+        for (int i = 0; i < 30; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertFalse(picture.getDrawable() instanceof BitmapDrawable);
     }
 
     /** Registers and signs in a user, storing the session as the login screen does; answers the uid. */

@@ -1,9 +1,11 @@
 package com.example.wjh.ztcuoti.Activity;
 
 import static com.example.wjh.ztcuoti.AppHost.addBag;
+import static com.example.wjh.ztcuoti.AppHost.addPicture;
 import static com.example.wjh.ztcuoti.AppHost.addQuestion;
 import static com.example.wjh.ztcuoti.AppHost.data;
 import static com.example.wjh.ztcuoti.AppHost.nextStarted;
+import static com.example.wjh.ztcuoti.AppHost.rowShowsOnlyItsOwnPicture;
 import static com.example.wjh.ztcuoti.AppHost.signIn;
 import static com.example.wjh.ztcuoti.AppHost.waitFor;
 import static org.junit.Assert.assertEquals;
@@ -206,7 +208,7 @@ public class BagsTest {
     public void aBagListsItsQuestionsAndRefreshesOnPull() throws Exception {
         signIn("13900000006");
         String fid = addBag("生物", "细胞");
-        addQuestion(fid);
+        addPicture(addQuestion(fid));
         SubjectMainListActivity subject = openSubject("生物").get();
         ListView bags = list(subject, R.id.subjectListview);
         waitForRows(bags, 1);
@@ -219,5 +221,6 @@ public class BagsTest {
         addQuestion(fid);
         refreshAfterPull((PullToRefreshView) wrong.findViewById(R.id.pull_to_refresh));
         waitForRows(questions, 2);
+        rowShowsOnlyItsOwnPicture(questions, 0, 1, R.id.wrong_picture);
     }
 }

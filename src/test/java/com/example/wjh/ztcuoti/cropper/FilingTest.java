@@ -1,9 +1,12 @@
 package com.example.wjh.ztcuoti.cropper;
 
 import static com.example.wjh.ztcuoti.AppHost.addBag;
+import static com.example.wjh.ztcuoti.AppHost.addPicture;
+import static com.example.wjh.ztcuoti.AppHost.addQuestion;
 import static com.example.wjh.ztcuoti.AppHost.call;
 import static com.example.wjh.ztcuoti.AppHost.data;
 import static com.example.wjh.ztcuoti.AppHost.nextStarted;
+import static com.example.wjh.ztcuoti.AppHost.rowShowsOnlyItsOwnPicture;
 import static com.example.wjh.ztcuoti.AppHost.signIn;
 import static com.example.wjh.ztcuoti.AppHost.waitFor;
 import static org.junit.Assert.assertArrayEquals;
@@ -142,7 +145,7 @@ public class FilingTest {
     public void recentQuestionsAreListedNewestFirstAndRefreshOnPull() throws Exception {
         signIn("13700000003");
         String bag = addBag("政治", "哲学");
-        call("addfid", "fid", bag, "uid", String.valueOf(data().getInt("id", 0)), "token", data().getString("token", ""));
+        addPicture(addQuestion(bag));
         CamerasHistoryActivity recent = Robolectric.buildActivity(CamerasHistoryActivity.class).setup().get();
         ListView list = (ListView) recent.findViewById(R.id.history_list);
         waitFor(() -> list.getAdapter().getCount() == 1);
@@ -160,6 +163,7 @@ public class FilingTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1600));
         waitFor(() -> list.getAdapter().getCount() == 2);
         assertEquals("生物", rowText(list, 0, R.id.history_subject));
+        rowShowsOnlyItsOwnPicture(list, 1, 0, R.id.history_picture);
 
         list.performItemClick(null, 0, 0);
         WrongDetailActivity detail = Robolectric.buildActivity(WrongDetailActivity.class, nextStarted(recent)).setup().get();

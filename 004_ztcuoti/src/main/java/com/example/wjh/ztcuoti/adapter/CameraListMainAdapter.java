@@ -1,5 +1,6 @@
 package com.example.wjh.ztcuoti.adapter;
 
+import android.text.TextUtils;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -71,7 +72,9 @@ public class CameraListMainAdapter  extends BaseHolderListAdapter implements Vie
         h.subject.setText(question.getSubject());
         h.state.setText(question.getStatus() == 1 ? R.string.state_mastered : R.string.state_not_mastered);
         h.time.setText(question.getTime());
-        new NormalLoadPictrue().getPicture(OkHttpUtils.host() + question.getPicture(), h.picture);
+        h.picture.setImageResource(R.drawable.ic_picture);
+        new NormalLoadPictrue().getPicture(TextUtils.isEmpty(question.getPicture()) ? null
+                : OkHttpUtils.host() + question.getPicture(), h.picture);
     }
 
     @Override

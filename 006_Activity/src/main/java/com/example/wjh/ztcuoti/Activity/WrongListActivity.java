@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -88,8 +89,10 @@ public class WrongListActivity extends BaseActivity implements AdapterView.OnIte
                 ((TextView) row.findViewById(R.id.wrong_state)).setText(
                         question.getStatus() == 1 ? R.string.state_mastered : R.string.state_not_mastered);
                 ((TextView) row.findViewById(R.id.wrong_time)).setText(question.getTime());
-                new NormalLoadPictrue().getPicture(OkHttpUtils.host() + question.getPicture(),
-                        (ImageView) row.findViewById(R.id.wrong_picture));
+                ImageView picture = (ImageView) row.findViewById(R.id.wrong_picture);
+                picture.setImageResource(R.drawable.ic_picture);
+                new NormalLoadPictrue().getPicture(TextUtils.isEmpty(question.getPicture()) ? null
+                        : OkHttpUtils.host() + question.getPicture(), picture);
                 return row;
             }
         });
