@@ -83,6 +83,14 @@ public final class AppHost {
         assertTrue(done.getAsBoolean());
     }
 
+    /** Lets replies that may or may not come arrive. */
+    public static void settle() throws InterruptedException {
+        for (int i = 0; i < 50; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+    }
+
     public static Intent nextStarted(Activity activity) {
         return shadowOf(activity).getNextStartedActivity();
     }
@@ -166,10 +174,7 @@ public final class AppHost {
         assertFalse(picture.getDrawable() instanceof BitmapDrawable);
         list.getAdapter().getView(pictured, row, list);
         list.getAdapter().getView(without, row, list);
-        for (int i = 0; i < 30; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
+        settle();
         assertFalse(picture.getDrawable() instanceof BitmapDrawable);
     }
 

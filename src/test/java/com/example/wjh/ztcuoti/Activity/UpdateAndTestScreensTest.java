@@ -2,6 +2,7 @@ package com.example.wjh.ztcuoti.Activity;
 
 import static com.example.wjh.ztcuoti.AppHost.address;
 import static com.example.wjh.ztcuoti.AppHost.data;
+import static com.example.wjh.ztcuoti.AppHost.settle;
 import static com.example.wjh.ztcuoti.AppHost.signIn;
 import static com.example.wjh.ztcuoti.AppHost.waitFor;
 import static org.junit.Assert.assertArrayEquals;
@@ -43,14 +44,6 @@ import java.nio.file.Files;
 
 @RunWith(RobolectricTestRunner.class)
 public class UpdateAndTestScreensTest {
-
-    /** Lets replies that may or may not come arrive. */
-    private static void settle() throws InterruptedException {
-        for (int i = 0; i < 50; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-    }
 
     @Test
     public void aNewerVersionOnTheServerIsOfferedAndDownloadedAnOlderIsNot() throws Exception {

@@ -153,7 +153,7 @@ public class FilingTest {
         assertEquals(recent.getString(R.string.state_not_mastered), rowText(list, 0, R.id.history_state));
 
         String newer = addBag("生物", "遗传");
-        call("addfid", "fid", newer, "uid", String.valueOf(data().getInt("id", 0)), "token", data().getString("token", ""));
+        addQuestion(newer);
         PullToRefreshView pull = (PullToRefreshView) recent.findViewById(R.id.pull_to_refresh);
         long now = SystemClock.uptimeMillis();
         pull.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 50, 10, 0));
@@ -195,10 +195,8 @@ public class FilingTest {
     public void aQuestionShowsItsStateWhichToggles() throws Exception {
         signIn("13700000004");
         String bag = addBag("地理", "气候");
-        String uid = String.valueOf(data().getInt("id", 0));
-        String token = data().getString("token", "");
-        call("addfid", "fid", bag, "uid", uid, "token", token);
-        call("addfid", "fid", bag, "uid", uid, "token", token);
+        addQuestion(bag);
+        addQuestion(bag);
         WrongDetailActivity detail = detailFromBag(bag, 1);
         waitFor(() -> detail.getString(R.string.state_not_mastered).equals(text(detail, R.id.detail_state)));
         assertEquals("气候", text(detail, R.id.detail_notation));
@@ -215,7 +213,7 @@ public class FilingTest {
     public void deleteAQuestionAfterConfirming() throws Exception {
         signIn("13700000005");
         String bag = addBag("历史", "朝代");
-        call("addfid", "fid", bag, "uid", String.valueOf(data().getInt("id", 0)), "token", data().getString("token", ""));
+        addQuestion(bag);
         WrongDetailActivity detail = detailFromBag(bag, 0);
         waitFor(() -> !text(detail, R.id.detail_notation).isEmpty());
 
