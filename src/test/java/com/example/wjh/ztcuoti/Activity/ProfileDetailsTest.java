@@ -55,7 +55,7 @@ public class ProfileDetailsTest {
         pickDate(profile, 2005, 2, 25);
         assertEquals("2005-3-25", text(profile.getWindow().getDecorView(), R.id.about_birthday));
         assertEquals("白羊座", text(profile.getWindow().getDecorView(), R.id.about_constellation));
-        waitFor(() -> "20050325".equals(userInfo().get("birthday").getAsString()));
+        waitFor(() -> userInfo().has("birthday") && "20050325".equals(userInfo().get("birthday").getAsString()));
 
         pickDate(profile, 2001, 0, 19);
         assertEquals("摩羯座", text(profile.getWindow().getDecorView(), R.id.about_constellation));
@@ -63,7 +63,7 @@ public class ProfileDetailsTest {
         assertEquals("水瓶座", text(profile.getWindow().getDecorView(), R.id.about_constellation));
         pickDate(profile, 2001, 11, 22);
         assertEquals("摩羯座", text(profile.getWindow().getDecorView(), R.id.about_constellation));
-        waitFor(() -> "20011222".equals(userInfo().get("birthday").getAsString()));
+        waitFor(() -> userInfo().has("birthday") && "20011222".equals(userInfo().get("birthday").getAsString()));
     }
 
     @Test

@@ -70,8 +70,9 @@ public class ProfileTest {
         ((EditText) personal.findViewById(R.id.mood)).setText("加油");
         personal.findViewById(R.id.right).performClick();
         waitFor(personal::isFinishing);
-        waitFor(() -> "加油".equals(userInfo().getAsJsonObject("profile").get("introduction").getAsString()));
-        assertEquals("小明", userInfo().get("name").getAsString());
+        waitFor(() -> userInfo().getAsJsonObject("profile").has("introduction")
+                && "加油".equals(userInfo().getAsJsonObject("profile").get("introduction").getAsString()));
+        waitFor(() -> "小明".equals(userInfo().get("name").getAsString()));
     }
 
     /** Hands the activity the result of the host's app it started (gallery, camera or crop). */
