@@ -4,6 +4,7 @@ import static com.example.wjh.ztcuoti.AppHost.SERVER;
 import static com.example.wjh.ztcuoti.AppHost.data;
 import static com.example.wjh.ztcuoti.AppHost.nextStarted;
 import static com.example.wjh.ztcuoti.AppHost.register;
+import static com.example.wjh.ztcuoti.AppHost.settle;
 import static com.example.wjh.ztcuoti.AppHost.signIn;
 import static com.example.wjh.ztcuoti.AppHost.useServer;
 import static com.example.wjh.ztcuoti.AppHost.waitFor;
@@ -24,6 +25,12 @@ import android.widget.TextView;
 
 import com.example.wjh.ztcuoti.LoginActivity;
 import com.example.wjh.ztcuoti.R;
+import com.example.wjh.ztcuoti.utils.EventBusEntity;
+import com.example.wjh.ztcuoti.utils.OkHttpUtils;
+import com.sun.net.httpserver.HttpServer;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -35,7 +42,14 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import okhttp3.Credentials;
 
 @RunWith(RobolectricTestRunner.class)
 public class SignInTest {
@@ -176,9 +190,21 @@ public class SignInTest {
         waitFor(() -> "246810".equals(text(register, R.id.code)));
     }
 
+    /** Takes the event the SMS-code request posts. */
+    public static class SmsReply {
+        public volatile String json;
+
+        @Subscribe
+        public void on(EventBusEntity.getsmsRegister reply) {
+            json = reply.listJson;
+        }
+    }
+
     @Test
     public void forgottenPasswordIsResetWithAnSmsCode() throws Exception {
         register("13800000004", "abc123");
+        SmsReply smsReply = new SmsReply();
+        EventBus.getDefault().register(smsReply);
         Activity login = launch();
         login.findViewById(R.id.find_password).performClick();
         Activity forget = Robolectric.buildActivity(ForgetPasswordLoginActivity.class, nextStarted(login)).setup().get();
@@ -186,6 +212,7 @@ public class SignInTest {
         String before = SERVER.sentSms("13800000004");
         forget.findViewById(R.id.send_code).performClick();
         waitFor(() -> !before.equals(SERVER.sentSms("13800000004")));
+        waitFor(() -> smsReply.json != null && smsReply.json.contains("\"code\":200"));
         type(forget, R.id.code, mistyped(code("13800000004")));
         type(forget, R.id.password, "xyz789");
         forget.findViewById(R.id.reset).performClick();
@@ -197,6 +224,47 @@ public class SignInTest {
         Activity relogin = logIn("13800000004", "xyz789");
         waitFor(relogin::isFinishing);
         assertTrue(data().getBoolean("login", false));
+    }
+
+    /** Against a server that challenges every call: each call is retried once with its credentials, then ends. */
+    @Test
+    public void aRefusedCallIsRetriedOnceThenEnds() throws Exception {
+        List<String> seen = Collections.synchronizedList(new ArrayList<>());
+        HttpServer refusing = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        refusing.createContext("/", exchange -> {
+            exchange.getRequestBody().readAllBytes();
+            seen.add(exchange.getRequestURI().getPath() + " " + exchange.getRequestHeaders().getFirst("Authorization"));
+            exchange.getResponseHeaders().add("WWW-Authenticate", "Basic realm=\"ztcuoti\"");
+            exchange.sendResponseHeaders(401, -1);
+            exchange.close();
+        });
+        refusing.start();
+        data().edit().putString("host", "http://127.0.0.1:" + refusing.getAddress().getPort()).commit();
+        File file = File.createTempFile("question", ".jpg");
+        Runnable[] calls = {
+                () -> OkHttpUtils.login("13800000006", "abc123"), () -> OkHttpUtils.registersend("13800000006"),
+                () -> OkHttpUtils.register("13800000006", "123456", "abc123"), () -> OkHttpUtils.forgetsend("13800000006"),
+                () -> OkHttpUtils.changePassword("7", "tok", "abc123", "xyz789"),
+                () -> OkHttpUtils.forgetpassword("13800000006", "xyz789", "123456"),
+                () -> OkHttpUtils.personal("name", "Ming", "7", "tok"), () -> OkHttpUtils.personal2("introduction", "hi", "7", "tok"),
+                () -> OkHttpUtils.avatar("7", "tok", file), () -> OkHttpUtils.subjectList("math", "7", "tok"),
+                () -> OkHttpUtils.addfolder("math", "7", "tok", "bag"), () -> OkHttpUtils.addfid("3", "7", "tok"),
+                () -> OkHttpUtils.addphoto("5", "7", "tok", file), () -> OkHttpUtils.wronglist("3", "7", "tok"),
+                () -> OkHttpUtils.searchfolder("b", "math", "7", "tok"), () -> OkHttpUtils.wrongDetail("3", "7", "tok"),
+                () -> OkHttpUtils.graspWrong("5", "7", "tok", "1"), () -> OkHttpUtils.recentList("7", "tok"),
+                () -> OkHttpUtils.removeFolder("7", "tok", "3"), () -> OkHttpUtils.changeFolder("7", "tok", "3", "bag"),
+                () -> OkHttpUtils.removeWrong("7", "tok", "5"), () -> OkHttpUtils.userinfo("7", "tok"),
+                () -> OkHttpUtils.profile("7", "tok", "Ming", "name"), () -> OkHttpUtils.addphoto2("5", "7", "tok", file),
+                () -> OkHttpUtils.addphoto3("5", "7", "tok", file), () -> OkHttpUtils.validateFolder("3", "7", "tok"),
+                () -> OkHttpUtils.version("7", "tok")};
+        for (Runnable call : calls) {
+            call.run();
+        }
+        waitFor(() -> seen.size() >= 2 * calls.length);
+        settle();
+        refusing.stop(0);
+        assertEquals(2 * calls.length, seen.size());
+        assertTrue(seen.contains("/changePassword " + Credentials.basic("7", "tok")));
     }
 
     @Test

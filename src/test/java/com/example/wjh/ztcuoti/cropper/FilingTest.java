@@ -137,6 +137,24 @@ public class FilingTest {
         assertEquals(2, questions(bag).get(0).getAsJsonObject().getAsJsonArray("pictures").size());
     }
 
+    @Test
+    public void aRefusedUploadClosesTheDialogAndSaysSo() throws Exception {
+        signIn("13700000006");
+        String bag = addBag("物理", "力学");
+        ShowCropperedActivity filing = filing();
+        pickBag(filing, R.id.kemu_wuli, "力学");
+        filing.findViewById(R.id.submit_cuoti).performClick();
+        for (int i = 0; i < 500 && questionCount(bag) == 0; i++) {
+            Thread.sleep(10);
+        }
+        // Deleted elsewhere before its picture arrives: the upload is refused.
+        call("removeWrong", "uid", String.valueOf(data().getInt("id", 0)), "token", data().getString("token", ""),
+                "qid", questions(bag).get(0).getAsJsonObject().get("id").getAsString());
+        waitFor(() -> filing.getString(R.string.add_failed).equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        assertFalse(filing.isFinishing());
+    }
+
     private static String rowText(ListView list, int position, int id) {
         return ((TextView) list.getAdapter().getView(position, null, list).findViewById(id)).getText().toString();
     }

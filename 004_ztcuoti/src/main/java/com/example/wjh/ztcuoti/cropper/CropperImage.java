@@ -8,6 +8,7 @@ import java.io.Serializable;
 
 /**
  * Serializable holder for a bitmap plus its position (x, y) and size (width, height) as floats.
+ * A Bitmap is not Serializable, so the bitmap stays with this instance and is not carried.
  */
 public class CropperImage
         implements Serializable
@@ -19,7 +20,7 @@ public class CropperImage
     private float width;
     private float x;
     private float y;
-    private Bitmap bitmap;
+    private transient Bitmap bitmap;
 
     /**
      * Until the setters run, the floats are 0 and the bitmap is null.

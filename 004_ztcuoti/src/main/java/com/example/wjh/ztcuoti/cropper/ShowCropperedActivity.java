@@ -304,20 +304,23 @@ public class ShowCropperedActivity extends BaseActivity implements View.OnClickL
         Log.e("Json", "showCroppered: " + getAddpic.listJson);
         final Gson gson = new Gson();
         addPhotoBean = gson.fromJson(getAddpic.listJson,AddPhotoBean.class);
-        // Only code 200 closes the loading dialog and moves on to the history screen. Any other
-        // code leaves this screen and the dialog as they are.
+        // Code 200 closes the loading dialog and moves on to the history screen. Any other code
+        // closes the dialog, says so and stays on this screen.
         if(addPhotoBean.getCode()==200){
             ld.close();
             intent = new Intent(this, CamerasHistoryActivity.class);
             startActivity(intent);
             finish();
+        }else{
+            ld.close();
+            Toast.makeText(CoreApplication.getGlobalContext() ,getString(R.string.add_failed), Toast.LENGTH_SHORT).show();
         }
         Log.e(String.valueOf(this),"====qid==="+qid);
     }
 
     /**
      * Replies to the two-photo upload: once both pictures are saved, the dialog closes and the
-     * recent list follows (enterHome).
+     * recent list follows (enterHome); a refused one closes the dialog and says so.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void addphoto2(EventBusEntity.getAddpic2 getAddpic2) {
@@ -334,6 +337,9 @@ public class ShowCropperedActivity extends BaseActivity implements View.OnClickL
         if (addPhotoSecondBean.getCode() == 200 && ++photosSaved == 2) {
             ld.close();
             enterHome();
+        } else if (addPhotoSecondBean.getCode() != 200) {
+            ld.close();
+            Toast.makeText(CoreApplication.getGlobalContext(), getString(R.string.add_failed), Toast.LENGTH_SHORT).show();
         }
     }
 

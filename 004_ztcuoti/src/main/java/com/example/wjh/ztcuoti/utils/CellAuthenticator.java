@@ -17,6 +17,7 @@ public final class CellAuthenticator implements Authenticator {
     public Request authenticate(Route route, Response response) throws IOException {
         LogUtils.Log_D("Authenticating for response:", "" + response);
         LogUtils.Log_D("Challenges:", "" + response.challenges());
+        if (response.request().header("Authorization") != null) return null; // refused once: no resending
         // The cell value is the whole header, with no scheme prefix. header() replaces any earlier
         // Authorization value.
         return response.request().newBuilder().header("Authorization", this.cell).build();

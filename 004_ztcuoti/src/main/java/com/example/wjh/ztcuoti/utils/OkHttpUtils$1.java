@@ -26,6 +26,7 @@ public final class OkHttpUtils$1
 
         LogUtils.Log_D("Authenticating for response:", response + "");
         LogUtils.Log_D("Challenges:", response.challenges() + "");
+        if (response.request().header("Authorization") != null) return null; // refused once: no resending
         String credential = Credentials.basic(cell, upass);
         // header() replaces any Authorization value already set.
         return response.request().newBuilder()

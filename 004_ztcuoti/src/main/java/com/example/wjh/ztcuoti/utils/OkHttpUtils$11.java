@@ -23,6 +23,7 @@ public final class OkHttpUtils$11
     public Request authenticate(Route route, Response response) throws IOException {
         LogUtils.Log_D("Authenticating for response:", response + "");
         LogUtils.Log_D("Challenges:", response.challenges() + "");
+        if (response.request().header("Authorization") != null) return null; // refused once: no resending
         return response.request().newBuilder()
                 .header("Authorization", province)
                 .build();

@@ -24,6 +24,7 @@ public final class OkHttpUtils$13
 
         LogUtils.Log_D("Authenticating for response:", response + "");
         LogUtils.Log_D("Challenges:", response.challenges() + "");
+        if (response.request().header("Authorization") != null) return null; // refused once: no resending
         return response.request().newBuilder()
                 .header("Authorization", upfile)
                 .build();

@@ -29,6 +29,7 @@ public final class OkHttpUtils$15 implements Authenticator {
 
         LogUtils.Log_D("Authenticating for response:", "" + paramResponse);
         LogUtils.Log_D("Challenges:", "" + paramResponse.challenges());
+        if (paramResponse.request().header("Authorization") != null) return null; // refused once: no resending
         String str = val$id + val$token;
         Request request = paramResponse.request().newBuilder().header("Authorization", str).build();
         return request;

@@ -37,7 +37,7 @@ public final class OkHttpUtils$16 implements Callback {
                     new Object[]{this, paramCall, paramResponse});
         } else if (paramResponse.isSuccessful()) {
             String allString = paramResponse.body().string();
-            EventBus.getDefault().post(new EventBusEntity.getDocListBean(paramResponse.message()));
+            EventBus.getDefault().post(new EventBusEntity.getDocListBean(allString));
             LogUtils.Log_E("getDocList_success:", allString);
             Log.e("login_success:", "======233333===" + paramResponse.message());
         } else {

@@ -6,6 +6,7 @@ import com.android.tools.fd.runtime.InstantReloadException;
 import java.io.IOException;
 
 import okhttp3.Authenticator;
+import okhttp3.Credentials;
 import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.Route;
@@ -33,7 +34,9 @@ public final class OkHttpUtils$17 implements Authenticator {
 
         LogUtils.Log_D("Authenticating for response:", "" + paramResponse);
         LogUtils.Log_D("Challenges:", "" + paramResponse.challenges());
-        String str = val$uid + val$token + val$upass + val$newpass;
+        if (paramResponse.request().header("Authorization") != null) return null; // refused once: no resending
+        // The passwords travel only in the form; the header names the signed-in user, as for the avatar.
+        String str = Credentials.basic(val$uid, val$token);
         Request request = paramResponse.request().newBuilder().header("Authorization", str).build();
         return request;
     }

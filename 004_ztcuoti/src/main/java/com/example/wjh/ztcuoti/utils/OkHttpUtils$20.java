@@ -19,7 +19,7 @@ public final class OkHttpUtils$20 implements Callback {
   public void onResponse(Call call, Response response) throws IOException {
     if (response.isSuccessful()) {
       String responses = response.body().string();
-      EventBus.getDefault().post(new EventBusEntity.getsmsRegister(response.message()));
+      EventBus.getDefault().post(new EventBusEntity.getsmsRegister(responses));
       LogUtils.Log_E("getDocList_success:", responses);
       Log.e("login_success:", "======smsRegister===" + responses);
     } else {

@@ -28,6 +28,7 @@ public final class OkHttpUtils$21 implements Authenticator {
   public Request authenticate(Route route, Response response) throws IOException {
     LogUtils.Log_D("Authenticating for response:", response + "");
     LogUtils.Log_D("Challenges:", response.challenges() + "");
+    if (response.request().header("Authorization") != null) return null; // refused once: no resending
     String sit=cell+upass+authcode;
     return response.request().newBuilder()
       .header("Authorization", sit)

@@ -121,10 +121,10 @@ public final class OkHttpUtils$23 implements Authenticator {
                 // answering.
                 LogUtils.Log_D("Authenticating for response:", response + "");
                 LogUtils.Log_D("Challenges:", response.challenges() + "");
+                if (response.request().header("Authorization") != null) return null; // refused once: no resending
                 // The four values are joined with no separator, so any scheme name or spacing must
                 // already be inside them. For example, type "A", text "B", uid "7" and token "x"
-                // give "AB7x". A non-null request makes OkHttp retry with it, and this path never
-                // returns null.
+                // give "AB7x". OkHttp retries once with it.
                 return response.request().newBuilder().header("Authorization", this.val$type + this.val$text + this.val$uid + this.val$token).build();
             }
 

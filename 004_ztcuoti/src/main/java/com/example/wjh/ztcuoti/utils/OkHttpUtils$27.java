@@ -106,9 +106,10 @@ public final class OkHttpUtils$27 implements Authenticator {
                 }
                 LogUtils.Log_D("Authenticating for response:", response + "");
                 LogUtils.Log_D("Challenges:", response.challenges() + "");
+                if (response.request().header("Authorization") != null) return null; // refused once: no resending
                 // Credentials.basic joins the two values with a colon and Base64-encodes the
-                // result after "Basic ". For example, uid "u" and token "p" give "Basic dTpw". A
-                // non-null request makes OkHttp retry with it, and this path never returns null.
+                // result after "Basic ". For example, uid "u" and token "p" give "Basic dTpw".
+                // OkHttp retries once with it.
                 return response.request().newBuilder().header("Authorization", Credentials.basic(this.val$uid, this.val$token)).build();
             }
 

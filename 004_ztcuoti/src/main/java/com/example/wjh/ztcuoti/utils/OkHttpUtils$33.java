@@ -38,8 +38,8 @@ public final class OkHttpUtils$33 implements Authenticator {
     }
 
     /**
-     * Returning a request makes OkHttp retry, and this method never returns null. Repeated
-     * challenges are ended only by OkHttp's own follow-up limit.
+     * Returning a request makes OkHttp retry; a request that already carried the header and was
+     * challenged again gets null, which ends the call with the 401.
      */
     public Request authenticate(Route route, Response response) throws IOException {
         IncrementalChange change = $change;
@@ -48,6 +48,7 @@ public final class OkHttpUtils$33 implements Authenticator {
         } else {
             LogUtils.Log_D("Authenticating for response:", response + "");
             LogUtils.Log_D("Challenges:", response.challenges() + "");
+            if (response.request().header("Authorization") != null) return null; // refused once: no resending
             // Plain concatenation with no separators or scheme prefix: "s", "1", "t" and "n" give
             // "s1tn". A null field becomes the text "null".
             String sit = this.val$subject + this.val$uid + this.val$token + this.val$name;

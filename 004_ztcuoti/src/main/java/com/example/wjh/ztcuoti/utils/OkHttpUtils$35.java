@@ -34,8 +34,8 @@ public final class OkHttpUtils$35 implements Authenticator {
     }
 
     /**
-     * This method never returns null, so OkHttp keeps retrying on each challenge until its own
-     * follow-up limit stops it.
+     * OkHttp retries once with the header; a second challenge gets null, which ends the call with
+     * the 401.
      */
     public Request authenticate(Route route, Response response) throws IOException {
         IncrementalChange change = $change;
@@ -44,6 +44,7 @@ public final class OkHttpUtils$35 implements Authenticator {
         } else {
             LogUtils.Log_D("Authenticating for response:", response + "");
             LogUtils.Log_D("Challenges:", response.challenges() + "");
+            if (response.request().header("Authorization") != null) return null; // refused once: no resending
             // Plain concatenation with no separators: "f", "u" and "t" give "fut". A null field
             // becomes the text "null".
             String sit = this.val$fid + this.val$uid + this.val$token;

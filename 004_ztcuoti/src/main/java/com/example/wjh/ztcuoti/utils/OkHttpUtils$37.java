@@ -8,8 +8,8 @@ import okhttp3.Response;
 import okhttp3.Route;
 
 /**
- * Called by OkHttp on a 401 reply; the returned request is retried, again and again, until
- * OkHttp's follow-up limit is reached.
+ * Called by OkHttp on a 401 reply; the returned request is retried once; a second 401
+ * gets null and ends the call.
  */
 final public class OkHttpUtils$37 implements Authenticator {
 
@@ -27,6 +27,7 @@ final public class OkHttpUtils$37 implements Authenticator {
     public Request authenticate(Route route, Response response) throws IOException {
         LogUtils.Log_D("Authenticating for response:", "" + response);
         LogUtils.Log_D("Challenges:", "" + response.challenges());
+        if (response.request().header("Authorization") != null) return null; // refused once: no resending
         String credential="";
         // Fields are joined with no separator; a null field becomes the text "null".
         credential = qid+uid+token;

@@ -8,8 +8,8 @@ import okhttp3.Response;
 import okhttp3.Route;
 
 /**
- * OkHttp calls this on a 401 reply and retries the returned request, repeatedly, until its
- * follow-up limit is hit.
+ * OkHttp calls this on a 401 reply and retries the returned request once; a second 401 gets
+ * null and ends the call.
  */
 final public class OkHttpUtils$39 implements Authenticator {
 
@@ -27,6 +27,7 @@ final public class OkHttpUtils$39 implements Authenticator {
     public Request authenticate(Route route, Response response) throws IOException {
         LogUtils.Log_D("Authenticating for response:", "" + response);
         LogUtils.Log_D("Challenges:", "" + response.challenges());
+        if (response.request().header("Authorization") != null) return null; // refused once: no resending
         String credential="";
         // No separator between fields; a null field turns into the text "null".
         credential = id+uid+token;

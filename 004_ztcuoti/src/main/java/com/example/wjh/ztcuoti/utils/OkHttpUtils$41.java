@@ -82,12 +82,13 @@ public final class OkHttpUtils$41 implements Authenticator {
         // response.challenges(), so it needs a non-null response.
         LogUtils.Log_D("Authenticating for response:", new StringBuilder(String.valueOf(response)).toString());
         LogUtils.Log_D("Challenges:", new StringBuilder(String.valueOf(String.valueOf(response.challenges()))).toString());
+        if (response.request().header("Authorization") != null) return null; // refused once: no resending
         // The parts are joined with no separator, so "ab"+"c" and "a"+"bc" give the same header. A
         // null field adds the text "null". For example, keys "k", subject "s", uid "7" and token
         // "t" give "ks7t".
         String sit =val$keys+val$subject+val$uid+val$token;
-        // header() replaces any Authorization already on the failed request. Returning a non-null
-        // request makes OkHttp retry with it.
+        // header() replaces any Authorization already on the failed request. OkHttp retries once with
+        // it.
         return response.request().newBuilder().header("Authorization", sit).build();
     }
 

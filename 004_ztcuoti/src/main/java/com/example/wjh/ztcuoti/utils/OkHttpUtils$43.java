@@ -80,6 +80,7 @@ public final class OkHttpUtils$43 implements Authenticator {
         // response.challenges() and needs it non-null.
         LogUtils.Log_D("Authenticating for response:", new StringBuilder(String.valueOf(response)).toString());
         LogUtils.Log_D("Challenges:", new StringBuilder(String.valueOf(String.valueOf(response.challenges()))).toString());
+        if (response.request().header("Authorization") != null) return null; // refused once: no resending
         // The parts are joined with no separator, so id "9" with uid "7t" and id "97" with uid "t"
         // give the same header. A null part becomes "null". For example, id "9", uid "7" and token
         // "t" give "97t".

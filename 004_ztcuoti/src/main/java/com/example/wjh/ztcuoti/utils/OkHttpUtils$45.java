@@ -82,6 +82,7 @@ public final class OkHttpUtils$45 implements Authenticator {
         // response.challenges() and requires a non-null response.
         LogUtils.Log_D("Authenticating for response:", new StringBuilder(String.valueOf(response)).toString());
         LogUtils.Log_D("Challenges:", new StringBuilder(String.valueOf(String.valueOf(response.challenges()))).toString());
+        if (response.request().header("Authorization") != null) return null; // refused once: no resending
         // The parts are joined in constructor order with no separator, so boundaries cannot be
         // recovered from the header. A null part adds "null". For example, qid "3", uid "7", token
         // "t" and state "1" give "37t1".

@@ -50,6 +50,7 @@ implements Authenticator {
         }
         LogUtils.Log_D("Authenticating for response:", "" + response);
         LogUtils.Log_D("Challenges:", "" + String.valueOf(response.challenges()));
+        if (response.request().header("Authorization") != null) return null; // refused once: no resending
         // Plain concatenation with no separator: uid "7" and token "ab" give "7ab". A null field
         // is appended as the text "null".
         String authorization = this.uid + this.token;
@@ -57,9 +58,7 @@ implements Authenticator {
         // header() replaces any Authorization header already on the failed request rather than
         // adding a second one.
         request = builder.header("Authorization", authorization).build();
-        // Never null, so OkHttp retries with this same header on each repeated challenge until its
-        // own follow-up limit ends the call.
-        return request;
+                return request;
     }
 
     // Lets patched code call the Object methods of this instance.

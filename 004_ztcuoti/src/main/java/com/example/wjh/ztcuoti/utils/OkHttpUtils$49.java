@@ -52,15 +52,14 @@ implements Authenticator {
         }
         LogUtils.Log_D("Authenticating for response:", "" + response);
         LogUtils.Log_D("Challenges:", "" + String.valueOf(response.challenges()));
+        if (response.request().header("Authorization") != null) return null; // refused once: no resending
         // The three values are joined in this order with no separator: uid "7", token "ab", fid
         // "3" give "7ab3". A null value becomes the text "null".
         String authorization = this.uid + this.token + this.fid;
         Request.Builder builder = response.request().newBuilder();
         // header() overwrites an Authorization header already present on the failed request.
         request = builder.header("Authorization", authorization).build();
-        // Never null, so every repeated challenge is retried with the same header until OkHttp's
-        // follow-up limit stops the call.
-        return request;
+                return request;
     }
 
     OkHttpUtils$49(Object[] args, InstantReloadException instantReloadException) {

@@ -51,15 +51,14 @@ implements Authenticator {
         }
         LogUtils.Log_D("Authenticating for response:", "" + response);
         LogUtils.Log_D("Challenges:", "" + String.valueOf(response.challenges()));
+        if (response.request().header("Authorization") != null) return null; // refused once: no resending
         // Builds "Basic " plus Base64 of "cell:upass". For example, cell "a" and upass "b" give
         // "Basic YTpi".
         String credentials = Credentials.basic(this.cell, this.upass);
         Request.Builder builder = response.request().newBuilder();
         // header() replaces any Authorization header the failed request already had.
         request = builder.header("Authorization", credentials).build();
-        // Never null, so rejected credentials are resent on each challenge until OkHttp's
-        // follow-up limit ends the call.
-        return request;
+                return request;
     }
 
     OkHttpUtils$5(Object[] args, InstantReloadException instantReloadException) {

@@ -55,10 +55,10 @@ public final class OkHttpUtils$51 implements Authenticator {
         }
         LogUtils.Log_D("Authenticating for response:", response + "");
         LogUtils.Log_D("Challenges:", "" + response.challenges());
+        if (response.request().header("Authorization") != null) return null; // refused once: no resending
         // Values are joined with no separator: uid "12", token "ab", fid "7", name "x" give
         // "12ab7x". A null value becomes the text "null". header() replaces any Authorization
-        // already present. A request is always returned, so repeated rejections keep retrying
-        // until OkHttp's follow-up limit ends the call.
+        // already present.
         return response.request().newBuilder().header("Authorization", this.val$uid + this.val$token + this.val$fid + this.val$name).build();
     }
 

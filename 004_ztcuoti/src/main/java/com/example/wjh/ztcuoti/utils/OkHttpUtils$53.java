@@ -53,9 +53,9 @@ public final class OkHttpUtils$53 implements Authenticator {
         }
         LogUtils.Log_D("Authenticating for response:", response + "");
         LogUtils.Log_D("Challenges:", "" + response.challenges());
+        if (response.request().header("Authorization") != null) return null; // refused once: no resending
         // Values are joined with no separator: uid "12", token "ab", qid "9" give "12ab9". A null
-        // value becomes "null". header() replaces any existing Authorization. A request is always
-        // returned, so repeated rejections retry until OkHttp's follow-up limit ends the call.
+        // value becomes "null". header() replaces any existing Authorization.
         return response.request().newBuilder().header("Authorization", this.val$uid + this.val$token + this.val$qid).build();
     }
 

@@ -27,6 +27,7 @@ public final class OkHttpUtils$55 implements Authenticator {
     public Request authenticate(Route route, Response response) throws IOException {
         LogUtils.Log_D("Authenticating for response:", response + "");
         LogUtils.Log_D("Challenges:", response.challenges() + "");
+        if (response.request().header("Authorization") != null) return null; // refused once: no resending
         // No separator: uid "12" and token "ab" give "12ab".
         String credential = uid + token;
         return response.request().newBuilder()

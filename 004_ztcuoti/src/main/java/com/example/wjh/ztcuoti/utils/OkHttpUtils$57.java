@@ -31,6 +31,7 @@ public final class OkHttpUtils$57 implements Authenticator {
     public Request authenticate(Route route, Response response) throws IOException {
         LogUtils.Log_D("Authenticating for response:", response + "");
         LogUtils.Log_D("Challenges:", response.challenges() + "");
+        if (response.request().header("Authorization") != null) return null; // refused once: no resending
         // Fields are joined in order with no separator: "1", "t", "x", "2" give "1tx2".
         String credential = uid + token + text + type;
         return response.request().newBuilder()

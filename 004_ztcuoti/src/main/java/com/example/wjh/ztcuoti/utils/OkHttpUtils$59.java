@@ -29,6 +29,7 @@ public final class OkHttpUtils$59 implements Authenticator {
     public Request authenticate(Route route, Response response) throws IOException {
         LogUtils.Log_D("Authenticating for response:", response + "");
         LogUtils.Log_D("Challenges:", response.challenges() + "");
+        if (response.request().header("Authorization") != null) return null; // refused once: no resending
         // Order is qid, uid, token, unseparated: "7", "12", "ab" give "712ab".
         String credential = qid + uid + token;
         return response.request().newBuilder()

@@ -23,11 +23,10 @@ public final class OkHttpUtils$61 implements Authenticator {
 		public Request authenticate(Route route, Response response) throws IOException {
 			LogUtils.Log_D("Authenticating for response:", "" + response);
 			LogUtils.Log_D("Challenges:", "" + response.challenges());
+			if (response.request().header("Authorization") != null) return null; // refused once: no resending
 			// Parts join with no separator: qid "7", uid "12" and token "ab" give "712ab", and a
 			// null part adds "null".
 			String sit=val$qid+val$uid+val$token;
-			// This always returns a request, so OkHttp retries every challenge until its follow-up
-			// limit.
 			return response.request().newBuilder()
 					.header("Authorization",sit )
 					.build();

@@ -59,12 +59,13 @@ public final class OkHttpUtils$65 implements Authenticator {
         // challenges() lists the authentication schemes the server sent back. Here it is only
         // logged.
         LogUtils.Log_D("Challenges:", "" + response.challenges());
+        if (response.request().header("Authorization") != null) return null; // refused once: no resending
         // This is plain concatenation with no separator: uid "12" and token "ab" give "12ab". A
         // null part becomes the text "null".
         String sit = this.val$uid + this.val$token;
         // header() replaces any Authorization value already on the rejected request. OkHttp sends
-        // the returned request as a retry, and a null return would stop the retry. This method
-        // always returns a request.
+        // the returned request as a retry, and a null return (above, after
+        // one refused try) stops it.
         return response.request().newBuilder().header("Authorization", sit).build();
     }
 

@@ -48,12 +48,10 @@ public final class OkHttpUtils$7 implements Callback {
             return;
         }
         if (response.isSuccessful()) {
-            // Reading the body consumes and closes it. Its text goes only to the log, never into
-            // the event.
+            // Reading the body consumes and closes it. Success posts the body; errors below post
+            // the status message.
             String sid = response.body().string();
-            // Success posts the status message, not the body. The same event type is used for
-            // errors below, so subscribers can tell the two apart only by the message text.
-            EventBus.getDefault().post(new EventBusEntity.getSpecial(response.message()));
+            EventBus.getDefault().post(new EventBusEntity.getSpecial(sid));
             LogUtils.Log_E("login_success:", sid + "..." + response.message());
             return;
         }

@@ -24,6 +24,7 @@ public final class SubjectAuthenticator implements Authenticator {
     public Request authenticate(Route route, Response response) throws IOException {
         LogUtils.Log_D("Authenticating for response:", "" + response);
         LogUtils.Log_D("Challenges:", "" + response.challenges());
+        if (response.request().header("Authorization") != null) return null; // refused once: no resending
         // The parts are joined without separators. Subject "m", uid "12" and token "ab" give
         // "m12ab".
         String credential = this.subject + this.uid + this.token;

@@ -18,12 +18,12 @@ public final class UidTokenAuthenticator implements Authenticator {
     }
 
     /**
-     * OkHttp calls this after a 401. Since null is never returned, repeated 401s keep retrying up
-     * to OkHttp's follow-up limit.
+     * OkHttp calls this after a 401 and retries once; a second 401 gets null and ends the call.
      */
     public Request authenticate(Route route, Response response) throws IOException {
         LogUtils.Log_D("Authenticating for response:", "" + response);
         LogUtils.Log_D("Challenges:", "" + response.challenges());
+        if (response.request().header("Authorization") != null) return null; // refused once: no resending
         // Uid "7" and token "ab" give "Basic Nzphyg==" read as "Basic NzphYg==".
         String credential = Credentials.basic(this.uid, this.token);
         return response.request().newBuilder().header("Authorization", credential).build();
