@@ -5,7 +5,8 @@ import com.example.wjh.ztcuoti.Activity.ContactItemInterface;
 import java.util.Comparator;
 
 /**
- * Orders contacts by comparing their getItemForIndex values with compareTo.
+ * Orders contacts by comparing their getItemForIndex values with compareTo. A null value comes
+ * first, as the index puts it under "#", its first section.
  */
 public class ContactItemComparator implements Comparator<ContactItemInterface> {
 
@@ -15,6 +16,6 @@ public class ContactItemComparator implements Comparator<ContactItemInterface> {
             return lhs.getItemForIndex().compareTo(rhs.getItemForIndex());
         }
 
-        return -1;
+        return (lhs.getItemForIndex() == null ? 0 : 1) - (rhs.getItemForIndex() == null ? 0 : 1);
     }
 }
