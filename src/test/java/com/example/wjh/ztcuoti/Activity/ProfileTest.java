@@ -7,6 +7,7 @@ import static com.example.wjh.ztcuoti.AppHost.signIn;
 import static com.example.wjh.ztcuoti.AppHost.userInfo;
 import static com.example.wjh.ztcuoti.AppHost.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -25,10 +26,12 @@ import android.widget.TextView;
 
 import com.example.wjh.ztcuoti.R;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
@@ -65,7 +68,8 @@ public class ProfileTest {
         profile.findViewById(R.id.about_edit).performClick();
         Intent edit = nextStarted(profile);
         assertEquals("13500000002", edit.getStringExtra("name"));
-        PersonalInfomationActivity personal = Robolectric.buildActivity(PersonalInfomationActivity.class, edit).setup().get();
+        ActivityController<PersonalInfomationActivity> screen = Robolectric.buildActivity(PersonalInfomationActivity.class, edit).setup();
+        PersonalInfomationActivity personal = screen.get();
         ((EditText) personal.findViewById(R.id.auto_id)).setText("小明");
         ((EditText) personal.findViewById(R.id.mood)).setText("加油");
         personal.findViewById(R.id.right).performClick();
@@ -73,6 +77,8 @@ public class ProfileTest {
         waitFor(() -> userInfo().getAsJsonObject("profile").has("introduction")
                 && "加油".equals(userInfo().getAsJsonObject("profile").get("introduction").getAsString()));
         waitFor(() -> "小明".equals(userInfo().get("name").getAsString()));
+        screen.pause().stop().destroy();
+        assertFalse(EventBus.getDefault().isRegistered(personal));
     }
 
     /** Hands the activity the result of the host's app it started (gallery, camera or crop). */

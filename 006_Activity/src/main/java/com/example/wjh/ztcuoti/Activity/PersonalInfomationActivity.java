@@ -367,5 +367,10 @@ public class PersonalInfomationActivity extends BaseActivity implements View.OnC
 
     }
 
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        EventBus.getDefault().unregister(this);
+    }
 
 }

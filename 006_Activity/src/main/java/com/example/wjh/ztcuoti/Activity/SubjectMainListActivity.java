@@ -180,6 +180,8 @@ public class SubjectMainListActivity extends BaseActivity implements View.OnClic
         if (code == 200 && count.equals("0")) {
             Log.e(this + "", "====counts==");
             OkHttpUtils.removeFolder(uid, token, String.valueOf(subjectBean.getResult().get(position).getId()));
+        } else if (code != 200) {
+            Toast.makeText(CoreApplication.getGlobalContext(), getString(R.string.server_error), Toast.LENGTH_SHORT).show();
         } else {
             Log.e(this + "", "====no==");
             dialog2 = new AgreeDialog(this, "该文件夹中有" + count + "个错题，要删除该文件夹？", confirmOrCancelListener);

@@ -36,7 +36,7 @@ public final class UpFileActivity$2 implements Callback {
         } else {
             // string() reads the whole body into memory and may be called only once per response.
             String data = response.body().string();
-            Log.i(UpFileActivity.access$000(), "上传照片成功-->" + data);
+            Log.i(UpFileActivity.access$000(), (response.isSuccessful() ? "上传照片成功-->" : "上传失败-->") + data);
             call.cancel();
         }
     }
