@@ -106,6 +106,27 @@ public class MsgServiceTest {
     }
 
     @Test
+    public void withTheBackFlagOnlyBackOnTheLoadingDialogFinishesTheActivity() throws Exception {
+        CoreActivity activity = Robolectric.buildActivity(CoreActivity.class).setup().get();
+        Jack jack = new Jack();
+        jack.addPlug(new DialogPlug(activity, DialogPlug.FLAG_BACK_FINISH_ACTIVITY));
+        Recorder answered = new Recorder();
+        answered.release.countDown();
+        send(new Msg(new MsgThrough(activity, jack)), answered);
+        waitFor(() -> answered.back != null);
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        assertFalse(activity.isFinishing());
+
+        jack.addPlug(new DialogPlug(activity, DialogPlug.FLAG_BACK_FINISH_ACTIVITY));
+        Recorder waiting = new Recorder();
+        send(new Msg(new MsgThrough(activity, jack)), waiting);
+        ShadowDialog.getLatestDialog().onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(activity.isFinishing());
+        waiting.release.countDown();
+    }
+
+    @Test
     public void withoutNetworkTheNetHandlerGetsTheNoNetworkError() {
         ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication()
                 .getSystemService(Context.CONNECTIVITY_SERVICE);

@@ -37,9 +37,18 @@ public class DispatchMsg {
 					}
 				});
 				executor.execute(task);
-				// Blocks the worker for up to 60 s; a timeout goes to the catch and is reported as
-				// a failure.
-				T t = task.get(60000L, TimeUnit.MILLISECONDS);
+				// Blocks the worker for up to 60 s; a timeout cancels the call and goes to the catch,
+				// which reports it as a failure.
+				T t;
+				try {
+					t = task.get(60000L, TimeUnit.MILLISECONDS);
+				} finally {
+					task.cancel(true);
+				}
+				// A null result is treated as a failure by the catch below.
+				if (t == null) {
+					throw new NullPointerException();
+				}
 				if (msg.msgThrougnListener != null) {
 					// Asked before end(), which may finish the activity itself: only an activity
 					// that was already finishing drops the result.
@@ -48,10 +57,6 @@ public class DispatchMsg {
 					if (interrupted) {
 						return;
 					}
-				}
-				// A null result is treated as a failure by the catch below.
-				if (t == null) {
-					throw new NullPointerException();
 				}
 				comm.setObj(t);
 				// Posting to the service handler makes handlerBack run on that handler's looper.

@@ -31,8 +31,8 @@ public class MsgService extends Service {
      */
     private static final Hashtable<Integer, MsgHandler<?>> handlers = new Hashtable<Integer, MsgHandler<?>>();
     /**
-     * Message id counter guarded by msgQ; reset to 0 whenever a worker finds the queue empty, so
-     * ids restart from 1.
+     * Message id counter guarded by msgQ; reset to 0 when a worker finds the queue empty and no
+     * taken message still waits to look up its handler, so ids restart from 1.
      */
     private static int msgType;
     public static boolean isStart;
@@ -80,8 +80,8 @@ public class MsgService extends Service {
     }
 
     private static <T> void dispatchMsg(Msg msg) throws Exception {
-        // Looks up the handler registered under the id that sendMsg assigned.
-        MsgHandler<T> h = (MsgHandler<T>) handlers.get(msg.type);
+        // Takes the handler registered under the id that sendMsg assigned; the id is free again.
+        MsgHandler<T> h = (MsgHandler<T>) handlers.remove(msg.type);
         DispatchMsg dispatchMsg = new DispatchMsg(mServiceHandler);
         // Any handler that is not a MsgNetHandler must be a MsgNativeHandle.
         if (h instanceof MsgNetHandler) {
@@ -117,7 +117,7 @@ public class MsgService extends Service {
             if (null == msg) {
                 try {
                     //线程阻塞
-                    msgType = 0;
+                    if (handlers.isEmpty()) msgType = 0;
                     // Waits only while running, so no worker sleeps after onDestroy; after waking
                     // the queue may still be empty.
                     if (isStart) msgQ.wait();

@@ -81,6 +81,8 @@ public class DialogPlug implements Plug, DialogInterface.OnDismissListener,
 
 	private void closeDialog() {
 		if (mDialog != null && mDialog.isShowing()) {
+			// Closed by the plug, not by the user: onDismiss is only for a cancel with back.
+			mDialog.setOnDismissListener(null);
 			mDialog.dismiss();
 		}
 		// This runs even when no dialog was showing, so with no network the activity can still be
@@ -100,7 +102,7 @@ public class DialogPlug implements Plug, DialogInterface.OnDismissListener,
 
 	@Override
 	public void onDismiss(DialogInterface dialog) {
-		if (mDialog != null && mDialog.isShowing()) {
+		if (flagCompare(FLAG_BACK_FINISH_ACTIVITY)) {
 			((Activity) context).finish();
 		}
 	}

@@ -8,10 +8,10 @@ import java.io.IOException;
 
 public class BitmapUtil {
 	/**
-	 * A null bitmap writes nothing. I/O errors are swallowed, so the caller cannot tell whether
-	 * the file was written. PNG is lossless, so the quality value has no effect.
+	 * A null bitmap writes nothing. I/O errors are swallowed; the answer says whether the file
+	 * was written. PNG is lossless, so the quality value has no effect.
 	 */
-	public static void dumpBitmap(Bitmap b, File path) {
+	public static boolean dumpBitmap(Bitmap b, File path) {
 		if (b != null) {
 
 			FileOutputStream fos = null;
@@ -20,6 +20,7 @@ public class BitmapUtil {
 				fos = new FileOutputStream(path);
 				b.compress(Bitmap.CompressFormat.PNG, 100, fos);
 				fos.flush();
+				return true;
 			} catch (IOException e) {
 			} finally {
 				if (fos != null) {
@@ -30,6 +31,7 @@ public class BitmapUtil {
 				}
 			}
 		}
+		return false;
 	}
 
 	public static void dumpBitmap(Bitmap b, File path, boolean recycle) {

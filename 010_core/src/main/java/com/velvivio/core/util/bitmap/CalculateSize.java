@@ -118,7 +118,7 @@ public class CalculateSize {
 		options.inJustDecodeBounds = false;
 		options.inSampleSize = sampleSize;
 		Bitmap bit = BitmapFactory.decodeFile(pathName, options);
-		// If decoding fails, the original path is returned unchanged.
+		// If decoding or writing fails, the original path is returned unchanged.
 		if(bit!=null){
 			LogManager.d(TAG, "original width:" + bit.getWidth()
 				+ " original height:" + bit.getHeight());
@@ -142,11 +142,12 @@ public class CalculateSize {
 	    	Bitmap bmp = Bitmap.createBitmap(bit, 0, 0, (int) width, (int) height, matrix, false);
 			LogManager.d(TAG, "generate width:" + bmp.getWidth()
 					+ " generate height:" + bmp.getHeight());
-			BitmapUtil.dumpBitmap(bmp, fileCameraShot);
-			// Both bitmaps are recycled after the write, and the new file's path is returned.
+			boolean written = BitmapUtil.dumpBitmap(bmp, fileCameraShot);
+			// Both bitmaps are recycled after the write; the new file's path is returned only if it
+			// was written.
 			bmp.recycle();
 			bit.recycle();
-			pathName=fileCameraShot.getPath();
+			if (written) pathName=fileCameraShot.getPath();
 		}
 		return pathName;
 	}

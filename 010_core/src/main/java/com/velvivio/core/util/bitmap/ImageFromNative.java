@@ -7,7 +7,8 @@ import android.net.Uri;
 import com.velvivio.core.CoreApplication;
 
 import java.io.File;
-import java.io.FileNotFoundException;
+import java.io.IOException;
+import java.io.InputStream;
 
 /**
  * Loads bitmaps from local files, downsampled to roughly 200x200.
@@ -28,13 +29,13 @@ public class ImageFromNative extends ImageWorker {
 		Bitmap pic = null;
 		BitmapFactory.Options op = new BitmapFactory.Options();
 		op.inJustDecodeBounds = true;
-		try {
+		try (InputStream in = CoreApplication
+				.getGlobalContext().getContentResolver()
+				.openInputStream(imageFilePath)) {
 			// With inJustDecodeBounds set, this pass fills only the options' outWidth and
 			// outHeight. The stream is opened again below for the real decode.
-			pic = BitmapFactory.decodeStream(CoreApplication
-					.getGlobalContext().getContentResolver()
-					.openInputStream(imageFilePath), null, op);
-		} catch (FileNotFoundException e) {
+			pic = BitmapFactory.decodeStream(in, null, op);
+		} catch (IOException e) {
 			e.printStackTrace();
 		}
 		// Ratios are rounded up. For example, 1000x600 against 200x200 gives 5 and 3, so 5 is
@@ -51,13 +52,12 @@ public class ImageFromNative extends ImageWorker {
 			}
 		}
 		op.inJustDecodeBounds = false;
-		try {
-			pic = BitmapFactory.decodeStream(CoreApplication
-					.getGlobalContext().getContentResolver()
+		try (InputStream in = CoreApplication
+				.getGlobalContext().getContentResolver()
+				.openInputStream(imageFilePath)) {
+			pic = BitmapFactory.decodeStream(in, null, op);
 
-					.openInputStream(imageFilePath), null, op);
-
-		} catch (FileNotFoundException e) {
+		} catch (IOException e) {
 			e.printStackTrace();
 		}
 		return pic;
