@@ -33,6 +33,7 @@ import com.example.wjh.ztcuoti.R;
 import com.example.wjh.ztcuoti.dialog.AgreeDialog;
 import com.example.wjh.ztcuoti.view.PullToRefreshView;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -147,8 +148,10 @@ public class BagsTest {
         longPressMenu(subject.get(), 0, 1);
         Intent renameIntent = nextStarted(subject.get());
         AddBagDialogActivity cancelled = Robolectric.buildActivity(AddBagDialogActivity.class, renameIntent).setup().get();
-        ShadowDialog.getLatestDialog().findViewById(R.id.cancelComplete).performClick();
+        Dialog cancelledDialog = ShadowDialog.getLatestDialog();
+        cancelledDialog.findViewById(R.id.cancelComplete).performClick();
         waitFor(cancelled::isFinishing);
+        assertFalse(EventBus.getDefault().isRegistered(cancelledDialog));
 
         AddBagDialogActivity rename = Robolectric.buildActivity(AddBagDialogActivity.class, renameIntent).setup().get();
         Dialog dialog = ShadowDialog.getLatestDialog();
