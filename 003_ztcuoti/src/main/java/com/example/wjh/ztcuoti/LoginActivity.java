@@ -22,6 +22,7 @@ import com.example.wjh.ztcuoti.utils.EventBusEntity;
 import com.example.wjh.ztcuoti.utils.OkHttpUtils;
 import com.example.wjh.ztcuoti.utils.Validator;
 import com.google.gson.Gson;
+import com.google.gson.JsonSyntaxException;
 import com.xiasuhuei321.loadingdialog.view.LoadingDialog;
 import com.velvivio.core.CoreApplication;
 import com.velvivio.core.data.LogManager;
@@ -90,12 +91,17 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
 
     /**
      * Runs on the main thread because it shows toasts, updates the dialog and starts an activity.
-     * Only codes 400, 404 and 200 are handled; any other code leaves the dialog as it is.
+     * Codes 400, 404 and 200 have their own answers; any other code, or a reply that is not the
+     * server's JSON (no connection), closes the dialog with the server error.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
 
     public void getlogin(EventBusEntity.LoginBean event) {
-        userBean = new Gson().fromJson(event.loginResult, UserBean.class);
+        try {
+            userBean = new Gson().fromJson(event.loginResult, UserBean.class);
+        } catch (JsonSyntaxException e) {
+            userBean = new UserBean();
+        }
         code = userBean.getCode();
         Log.e(LoginActivity.this + "", "====code=====" + code);
         if (code == 400) {
@@ -147,6 +153,9 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
             // Finishing here removes the login screen from the back stack, so Back from
             // MainActivity does not return to it.
             finish();
+        } else {
+            Toast.makeText(CoreApplication.getGlobalContext(), getString(R.string.server_error), Toast.LENGTH_SHORT).show();
+            ld.close();
         }
     }
 

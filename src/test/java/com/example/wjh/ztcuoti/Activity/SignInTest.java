@@ -39,6 +39,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.ByteArrayOutputStream;
@@ -113,6 +114,16 @@ public class SignInTest {
         waitFor(() -> login.getString(R.string.login_unsuccessful).equals(ShadowToast.getTextOfLatestToast()));
         logIn("13800000009", "abc123");
         waitFor(() -> login.getString(R.string.loginphone_unsuccessful).equals(ShadowToast.getTextOfLatestToast()));
+
+        HttpServer failing = answering(200, "{\"code\":505}", new ArrayList<>());
+        logIn("13800000001", "abc123");
+        waitFor(() -> login.getString(R.string.server_error).equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        failing.stop(0);
+        ShadowToast.reset();
+        logIn("13800000001", "abc123");
+        waitFor(() -> login.getString(R.string.server_error).equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test
@@ -226,20 +237,31 @@ public class SignInTest {
         assertTrue(data().getBoolean("login", false));
     }
 
+    /**
+     * A server on this machine, with the app pointed at it, that answers every call with this
+     * status and body and a challenge; it notes each call's path and Authorization header.
+     */
+    private static HttpServer answering(int status, String body, List<String> seen) throws Exception {
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            exchange.getRequestBody().readAllBytes();
+            seen.add(exchange.getRequestURI().getPath() + " " + exchange.getRequestHeaders().getFirst("Authorization"));
+            exchange.getResponseHeaders().add("WWW-Authenticate", "Basic realm=\"ztcuoti\"");
+            byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(status, bytes.length == 0 ? -1 : bytes.length);
+            exchange.getResponseBody().write(bytes);
+            exchange.close();
+        });
+        server.start();
+        data().edit().putString("host", "http://127.0.0.1:" + server.getAddress().getPort()).commit();
+        return server;
+    }
+
     /** Against a server that challenges every call: each call is retried once with its credentials, then ends. */
     @Test
     public void aRefusedCallIsRetriedOnceThenEnds() throws Exception {
         List<String> seen = Collections.synchronizedList(new ArrayList<>());
-        HttpServer refusing = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        refusing.createContext("/", exchange -> {
-            exchange.getRequestBody().readAllBytes();
-            seen.add(exchange.getRequestURI().getPath() + " " + exchange.getRequestHeaders().getFirst("Authorization"));
-            exchange.getResponseHeaders().add("WWW-Authenticate", "Basic realm=\"ztcuoti\"");
-            exchange.sendResponseHeaders(401, -1);
-            exchange.close();
-        });
-        refusing.start();
-        data().edit().putString("host", "http://127.0.0.1:" + refusing.getAddress().getPort()).commit();
+        HttpServer refusing = answering(401, "", seen);
         File file = File.createTempFile("question", ".jpg");
         Runnable[] calls = {
                 () -> OkHttpUtils.login("13800000006", "abc123"), () -> OkHttpUtils.registersend("13800000006"),
