@@ -490,8 +490,10 @@ public class ShowCropperedActivity extends BaseActivity implements View.OnClickL
         super.onRestart();
 
     }
+    private Timer time;
+
     private void enterHome(){
-        Timer time=new Timer();
+        time=new Timer();
         TimerTask tk=new ShowCropperedActivity$2(this);
         time.schedule(tk,1000);
     }
@@ -499,5 +501,6 @@ public class ShowCropperedActivity extends BaseActivity implements View.OnClickL
     public void onDestroy(){
         super.onDestroy(); //注销
         EventBus.getDefault().unregister(this);
+        if (time != null) time.cancel();
     }
 }

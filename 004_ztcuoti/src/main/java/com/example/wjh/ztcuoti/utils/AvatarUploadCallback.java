@@ -31,6 +31,7 @@ public final class AvatarUploadCallback implements Callback {
         } else {
             LogUtils.Log_E("getDocList_error:", response.toString());
             Log.e("getDocList_error:", response.toString());
+            response.close();
         }
     }
 }

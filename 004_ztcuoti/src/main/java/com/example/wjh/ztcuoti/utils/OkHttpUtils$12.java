@@ -32,5 +32,6 @@ public final class OkHttpUtils$12
         }
         LogUtils.Log_E("getDocList_error:", response.toString());
         Log.e("getDocList_error:", response.toString());
+        response.close();
     }
 }

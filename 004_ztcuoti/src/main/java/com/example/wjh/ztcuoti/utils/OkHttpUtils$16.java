@@ -43,6 +43,7 @@ public final class OkHttpUtils$16 implements Callback {
         } else {
             LogUtils.Log_E("getDocList_error:", paramResponse.toString());
             Log.e("getDocList_error:", paramResponse.toString());
+            paramResponse.close();
         }
     }
 

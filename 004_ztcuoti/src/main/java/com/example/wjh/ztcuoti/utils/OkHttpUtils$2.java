@@ -27,6 +27,7 @@ public final class OkHttpUtils$2 implements Callback {
     } else {
       EventBus.getDefault().post(new EventBusEntity.LoginBean(response.message()));
       LogUtils.Log_E("login_error:", response.toString());
+      response.close();
 
     }
   }

@@ -55,6 +55,7 @@ public final class OkHttpUtils$36 implements Callback {
         } else {
             LogUtils.Log_E("getDocList_error:", response.toString());
             Log.e("getDocList_error:", response.toString());
+            response.close();
         }
     }
 

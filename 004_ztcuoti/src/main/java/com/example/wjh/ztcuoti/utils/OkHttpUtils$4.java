@@ -34,6 +34,7 @@ final public class OkHttpUtils$4 implements Callback {
             }else{
                 EventBus.getDefault().post(new EventBusEntity.Registersend(response.message()));
                 LogUtils.Log_E("login_error:", response.toString());
+                response.close();
             }
         }
     }

@@ -33,6 +33,7 @@ final public class OkHttpUtils$40 implements Callback {
         } else {
             LogUtils.Log_E("getDocList_error:", response.toString());
             Log.e("getDocList_error:", response.toString());
+            response.close();
         }
     }
 }

@@ -61,6 +61,7 @@ implements Callback {
         // A non-2xx response also posts no event. Only the response summary is logged.
         LogUtils.Log_E("getDocList_error:", response.toString());
         Log.e("getDocList_error:", response.toString());
+        response.close();
     }
 
     // Lets patched code call the Object methods of this instance.

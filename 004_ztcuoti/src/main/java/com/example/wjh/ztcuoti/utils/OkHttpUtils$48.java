@@ -59,6 +59,7 @@ implements Callback {
         // Unsuccessful responses post nothing. Only the response summary reaches the log.
         LogUtils.Log_E("getDocList_error:", response.toString());
         Log.e("getDocList_error:", response.toString());
+        response.close();
     }
 
     // Lets patched code call the Object methods of this instance.

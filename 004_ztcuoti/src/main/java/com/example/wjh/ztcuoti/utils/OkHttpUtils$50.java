@@ -57,6 +57,7 @@ public final class OkHttpUtils$50 implements Callback {
             // The body is left unread; only the status data from Response.toString() is logged.
             LogUtils.Log_E("getDocList_error:", response.toString());
             Log.e("getDocList_error:", response.toString());
+            response.close();
         }
     }
 

@@ -54,6 +54,7 @@ public final class OkHttpUtils$52 implements Callback {
             // The body is left unread; only Response.toString() is logged.
             LogUtils.Log_E("getDocList_error:", response.toString());
             Log.e("getDocList_error:", response.toString());
+            response.close();
         }
     }
 

@@ -38,6 +38,7 @@ public final class OkHttpUtils$58 implements Callback {
         } else {
             LogUtils.Log_E("getDocList_error:", response.toString());
             Log.e("getDocList_error:", response.toString());
+            response.close();
         }
     }
 }

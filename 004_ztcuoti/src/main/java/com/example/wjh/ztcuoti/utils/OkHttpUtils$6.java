@@ -32,6 +32,7 @@ public final class OkHttpUtils$6 implements Callback {
 				EventBus.getDefault().post(new EventBusEntity.register(response.message()));
 
 				LogUtils.Log_E("login_error:", response.toString());
+				response.close();
 			}
 		}
 	}

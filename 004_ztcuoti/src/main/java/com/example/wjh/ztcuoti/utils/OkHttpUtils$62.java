@@ -32,6 +32,7 @@ public final class OkHttpUtils$62 implements Callback {
 			}else {
 				LogUtils.Log_E("getDocList_error:",response.toString());
 				Log.e("getDocList_error:",response.toString());
+				response.close();
 			}
 		}
 	}

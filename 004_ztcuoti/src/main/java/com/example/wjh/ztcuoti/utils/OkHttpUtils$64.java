@@ -59,6 +59,7 @@ public final class OkHttpUtils$64 implements Callback {
         // receive nothing.
         LogUtils.Log_E("getDocList_error:", response.toString());
         Log.e("getDocList_error:", response.toString());
+        response.close();
     }
 
     // Instant Run hook for calls to the Object methods of an instance

@@ -57,6 +57,7 @@ public final class OkHttpUtils$7 implements Callback {
         }
         EventBus.getDefault().post(new EventBusEntity.getSpecial(response.message()));
         LogUtils.Log_E("login_error:", response.toString());
+        response.close();
     }
 
     // Instant Run hook for calls to the Object methods of an instance

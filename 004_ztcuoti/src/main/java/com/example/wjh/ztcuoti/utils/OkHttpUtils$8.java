@@ -58,6 +58,7 @@ public final class OkHttpUtils$8 implements Callback {
         // must tell them apart by content.
         EventBus.getDefault().post(new EventBusEntity.smslogin(response.message()));
         LogUtils.Log_E("login_error:", response.toString());
+        response.close();
     }
 
     // Instant Run hook for calls to the Object methods of an instance
