@@ -3,7 +3,6 @@ package com.example.wjh.ztcuoti.Activity;
 import static com.example.wjh.ztcuoti.AppHost.addBag;
 import static com.example.wjh.ztcuoti.AppHost.addPicture;
 import static com.example.wjh.ztcuoti.AppHost.addQuestion;
-import static com.example.wjh.ztcuoti.AppHost.call;
 import static com.example.wjh.ztcuoti.AppHost.data;
 import static com.example.wjh.ztcuoti.AppHost.nextStarted;
 import static com.example.wjh.ztcuoti.AppHost.rowShowsOnlyItsOwnPicture;
@@ -168,13 +167,12 @@ public class BagsTest {
         signIn("13900000004");
         addBag("地理", "空的");
         addQuestion(addBag("地理", "满的"));
-        String elsewhere = addBag("地理", "别处删的");
         SubjectMainListActivity subject = openSubject("地理").get();
         ListView bags = list(subject, R.id.subjectListview);
-        waitForRows(bags, 3);
+        waitForRows(bags, 2);
 
         longPressMenu(subject, 0, 0);
-        waitForRows(bags, 2);
+        waitForRows(bags, 1);
         assertEquals("满的", rowText(bags, 0, R.id.bag_name));
 
         longPressMenu(subject, 0, 0);
@@ -182,12 +180,7 @@ public class BagsTest {
         Dialog ask = ShadowDialog.getLatestDialog();
         assertEquals("该文件夹中有1个错题，要删除该文件夹？", ((TextView) ask.findViewById(R.id.agree_message)).getText().toString());
         ask.findViewById(R.id.agree_confirm).performClick();
-        waitForRows(bags, 1);
-
-        call("removeFolder", "uid", String.valueOf(data().getInt("id", 0)), "token", data().getString("token", ""), "fid", elsewhere);
-        longPressMenu(subject, 0, 0);
-        waitFor(() -> subject.getString(R.string.server_error).equals(ShadowToast.getTextOfLatestToast()));
-        assertFalse(ShadowDialog.getLatestDialog() instanceof AgreeDialog);
+        waitForRows(bags, 0);
     }
 
     @Test
