@@ -9,7 +9,8 @@ import java.io.IOException;
 public class BitmapUtil {
 	/**
 	 * A null bitmap writes nothing. I/O errors are swallowed; the answer says whether the file
-	 * was written. PNG is lossless, so the quality value has no effect.
+	 * was written (false also when compress fails, as on a full disk). PNG is lossless, so the
+	 * quality value has no effect.
 	 */
 	public static boolean dumpBitmap(Bitmap b, File path) {
 		if (b != null) {
@@ -18,9 +19,9 @@ public class BitmapUtil {
 
 			try {
 				fos = new FileOutputStream(path);
-				b.compress(Bitmap.CompressFormat.PNG, 100, fos);
+				boolean written = b.compress(Bitmap.CompressFormat.PNG, 100, fos);
 				fos.flush();
-				return true;
+				return written;
 			} catch (IOException e) {
 			} finally {
 				if (fos != null) {
