@@ -44,7 +44,7 @@ public final class R {
                     result = target.superClone();
                     break;
                 default:
-                    throw new InstantReloadException(String.format("String switch could not find \'%s\' with hashcode %s in %s", new Object[]{methodKey, Integer.valueOf(methodKey.hashCode()), "fm/jiecao/jcvideoplayer_lib/R"}));
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", methodKey, Integer.valueOf(methodKey.hashCode()), "fm/jiecao/jcvideoplayer_lib/R"));
             }
             return result;
         } catch (Throwable thrown) {
@@ -57,11 +57,9 @@ public final class R {
         if(change != null) {
             Object[] args = (Object[])change._access$dispatch("init$args.([Lfm/jiecao/jcvideoplayer_lib/R;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
             Object[] bodyArgs = (Object[])args[0];
-            this.initWithArgs(args, (InstantReloadException)null);
+            this.initWithArgs(args, null);
             bodyArgs[0] = this;
             change._access$dispatch("init$body.(Lfm/jiecao/jcvideoplayer_lib/R;[Ljava/lang/Object;)V", bodyArgs);
-        } else {
-            ;
         }
     }
 
@@ -74,7 +72,7 @@ public final class R {
                 this.initDefault();
                 return;
             default:
-                throw new InstantReloadException(String.format("String switch could not find \'%s\' with hashcode %s in %s", new Object[]{constructorKey, Integer.valueOf(constructorKey.hashCode()), "fm/jiecao/jcvideoplayer_lib/R"}));
+                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", constructorKey, Integer.valueOf(constructorKey.hashCode()), "fm/jiecao/jcvideoplayer_lib/R"));
         }
 
     }
@@ -156,7 +154,7 @@ public final class R {
                         result = target.superClone();
                         break;
                     default:
-                        throw new InstantReloadException(String.format("String switch could not find \'%s\' with hashcode %s in %s", new Object[]{methodKey, Integer.valueOf(methodKey.hashCode()), "fm/jiecao/jcvideoplayer_lib/R$style"}));
+                        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", methodKey, Integer.valueOf(methodKey.hashCode()), "fm/jiecao/jcvideoplayer_lib/R$style"));
                 }
                 return result;
             } catch (Throwable thrown) {
@@ -169,11 +167,9 @@ public final class R {
             if(change != null) {
                 Object[] args = (Object[])change._access$dispatch("init$args.([Lfm/jiecao/jcvideoplayer_lib/R$style;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
                 Object[] bodyArgs = (Object[])args[0];
-                this.initWithArgs(args, (InstantReloadException)null);
+                this.initWithArgs(args, null);
                 bodyArgs[0] = this;
                 change._access$dispatch("init$body.(Lfm/jiecao/jcvideoplayer_lib/R$style;[Ljava/lang/Object;)V", bodyArgs);
-            } else {
-                ;
             }
         }
 
@@ -186,7 +182,7 @@ public final class R {
                     this.initDefault();
                     return;
                 default:
-                    throw new InstantReloadException(String.format("String switch could not find \'%s\' with hashcode %s in %s", new Object[]{constructorKey, Integer.valueOf(constructorKey.hashCode()), "fm/jiecao/jcvideoplayer_lib/R$style"}));
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", constructorKey, Integer.valueOf(constructorKey.hashCode()), "fm/jiecao/jcvideoplayer_lib/R$style"));
             }
 
         }
@@ -267,7 +263,7 @@ public final class R {
                         result = target.superClone();
                         break;
                     default:
-                        throw new InstantReloadException(String.format("String switch could not find \'%s\' with hashcode %s in %s", new Object[]{methodKey, Integer.valueOf(methodKey.hashCode()), "fm/jiecao/jcvideoplayer_lib/R$string"}));
+                        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", methodKey, Integer.valueOf(methodKey.hashCode()), "fm/jiecao/jcvideoplayer_lib/R$string"));
                 }
                 return result;
             } catch (Throwable thrown) {
@@ -280,11 +276,9 @@ public final class R {
             if(change != null) {
                 Object[] args = (Object[])change._access$dispatch("init$args.([Lfm/jiecao/jcvideoplayer_lib/R$string;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
                 Object[] bodyArgs = (Object[])args[0];
-                this.initWithArgs(args, (InstantReloadException)null);
+                this.initWithArgs(args, null);
                 bodyArgs[0] = this;
                 change._access$dispatch("init$body.(Lfm/jiecao/jcvideoplayer_lib/R$string;[Ljava/lang/Object;)V", bodyArgs);
-            } else {
-                ;
             }
         }
 
@@ -297,7 +291,7 @@ public final class R {
                     this.initDefault();
                     return;
                 default:
-                    throw new InstantReloadException(String.format("String switch could not find \'%s\' with hashcode %s in %s", new Object[]{constructorKey, Integer.valueOf(constructorKey.hashCode()), "fm/jiecao/jcvideoplayer_lib/R$string"}));
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", constructorKey, Integer.valueOf(constructorKey.hashCode()), "fm/jiecao/jcvideoplayer_lib/R$string"));
             }
 
         }
@@ -381,7 +375,7 @@ public final class R {
                         result = target.superClone();
                         break;
                     default:
-                        throw new InstantReloadException(String.format("String switch could not find \'%s\' with hashcode %s in %s", new Object[]{methodKey, Integer.valueOf(methodKey.hashCode()), "fm/jiecao/jcvideoplayer_lib/R$layout"}));
+                        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", methodKey, Integer.valueOf(methodKey.hashCode()), "fm/jiecao/jcvideoplayer_lib/R$layout"));
                 }
                 return result;
             } catch (Throwable thrown) {
@@ -394,11 +388,9 @@ public final class R {
             if(change != null) {
                 Object[] args = (Object[])change._access$dispatch("init$args.([Lfm/jiecao/jcvideoplayer_lib/R$layout;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
                 Object[] bodyArgs = (Object[])args[0];
-                this.initWithArgs(args, (InstantReloadException)null);
+                this.initWithArgs(args, null);
                 bodyArgs[0] = this;
                 change._access$dispatch("init$body.(Lfm/jiecao/jcvideoplayer_lib/R$layout;[Ljava/lang/Object;)V", bodyArgs);
-            } else {
-                ;
             }
         }
 
@@ -411,7 +403,7 @@ public final class R {
                 case -1968665286:
                     break;
                 default:
-                    throw new InstantReloadException(String.format("String switch could not find \'%s\' with hashcode %s in %s", new Object[]{constructorKey, Integer.valueOf(constructorKey.hashCode()), "fm/jiecao/jcvideoplayer_lib/R$layout"}));
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", constructorKey, Integer.valueOf(constructorKey.hashCode()), "fm/jiecao/jcvideoplayer_lib/R$layout"));
             }
 
         }
@@ -510,7 +502,7 @@ public final class R {
                         result = target.superClone();
                         break;
                     default:
-                        throw new InstantReloadException(String.format("String switch could not find \'%s\' with hashcode %s in %s", new Object[]{methodKey, Integer.valueOf(methodKey.hashCode()), "fm/jiecao/jcvideoplayer_lib/R$id"}));
+                        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", methodKey, Integer.valueOf(methodKey.hashCode()), "fm/jiecao/jcvideoplayer_lib/R$id"));
                 }
                 return result;
             } catch (Throwable thrown) {
@@ -523,11 +515,9 @@ public final class R {
             if(change != null) {
                 Object[] args = (Object[])change._access$dispatch("init$args.([Lfm/jiecao/jcvideoplayer_lib/R$id;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
                 Object[] bodyArgs = (Object[])args[0];
-                this.initWithArgs(args, (InstantReloadException)null);
+                this.initWithArgs(args, null);
                 bodyArgs[0] = this;
                 change._access$dispatch("init$body.(Lfm/jiecao/jcvideoplayer_lib/R$id;[Ljava/lang/Object;)V", bodyArgs);
-            } else {
-                ;
             }
         }
 
@@ -540,7 +530,7 @@ public final class R {
                     this.initDefault();
                     return;
                 default:
-                    throw new InstantReloadException(String.format("String switch could not find \'%s\' with hashcode %s in %s", new Object[]{constructorKey, Integer.valueOf(constructorKey.hashCode()), "fm/jiecao/jcvideoplayer_lib/R$id"}));
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", constructorKey, Integer.valueOf(constructorKey.hashCode()), "fm/jiecao/jcvideoplayer_lib/R$id"));
             }
 
         }
@@ -646,7 +636,7 @@ public final class R {
                         result = target.superClone();
                         break;
                     default:
-                        throw new InstantReloadException(String.format("String switch could not find \'%s\' with hashcode %s in %s", new Object[]{methodKey, Integer.valueOf(methodKey.hashCode()), "fm/jiecao/jcvideoplayer_lib/R$drawable"}));
+                        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", methodKey, Integer.valueOf(methodKey.hashCode()), "fm/jiecao/jcvideoplayer_lib/R$drawable"));
                 }
                 return result;
             } catch (Throwable thrown) {
@@ -659,11 +649,9 @@ public final class R {
             if(change != null) {
                 Object[] args = (Object[])change._access$dispatch("init$args.([Lfm/jiecao/jcvideoplayer_lib/R$drawable;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
                 Object[] bodyArgs = (Object[])args[0];
-                this.initWithArgs(args, (InstantReloadException)null);
+                this.initWithArgs(args, null);
                 bodyArgs[0] = this;
                 change._access$dispatch("init$body.(Lfm/jiecao/jcvideoplayer_lib/R$drawable;[Ljava/lang/Object;)V", bodyArgs);
-            } else {
-                ;
             }
         }
 
@@ -676,7 +664,7 @@ public final class R {
                     this.initDefault();
                     return;
                 default:
-                    throw new InstantReloadException(String.format("String switch could not find \'%s\' with hashcode %s in %s", new Object[]{constructorKey, Integer.valueOf(constructorKey.hashCode()), "fm/jiecao/jcvideoplayer_lib/R$drawable"}));
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", constructorKey, Integer.valueOf(constructorKey.hashCode()), "fm/jiecao/jcvideoplayer_lib/R$drawable"));
             }
 
         }
@@ -758,7 +746,7 @@ public final class R {
                         result = target.superClone();
                         break;
                     default:
-                        throw new InstantReloadException(String.format("String switch could not find \'%s\' with hashcode %s in %s", new Object[]{methodKey, Integer.valueOf(methodKey.hashCode()), "fm/jiecao/jcvideoplayer_lib/R$dimen"}));
+                        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", methodKey, Integer.valueOf(methodKey.hashCode()), "fm/jiecao/jcvideoplayer_lib/R$dimen"));
                 }
                 return result;
             } catch (Throwable thrown) {
@@ -771,11 +759,9 @@ public final class R {
             if(change != null) {
                 Object[] args = (Object[])change._access$dispatch("init$args.([Lfm/jiecao/jcvideoplayer_lib/R$dimen;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
                 Object[] bodyArgs = (Object[])args[0];
-                this.initWithArgs(args, (InstantReloadException)null);
+                this.initWithArgs(args, null);
                 bodyArgs[0] = this;
                 change._access$dispatch("init$body.(Lfm/jiecao/jcvideoplayer_lib/R$dimen;[Ljava/lang/Object;)V", bodyArgs);
-            } else {
-                ;
             }
         }
 
@@ -788,7 +774,7 @@ public final class R {
                     this.initDefault();
                     return;
                 default:
-                    throw new InstantReloadException(String.format("String switch could not find \'%s\' with hashcode %s in %s", new Object[]{constructorKey, Integer.valueOf(constructorKey.hashCode()), "fm/jiecao/jcvideoplayer_lib/R$dimen"}));
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", constructorKey, Integer.valueOf(constructorKey.hashCode()), "fm/jiecao/jcvideoplayer_lib/R$dimen"));
             }
 
         }

@@ -49,7 +49,7 @@ public class FocusView$1 implements Animator.AnimatorListener {
             // every pass.
             if (FocusView.access$100(this.this$0) == null) {
                 // Alpha goes from 1.0 (opaque) to 0.0 (transparent).
-                FocusView.access$102(this.this$0, ObjectAnimator.ofFloat(this.this$0, "alpha", new float[]{1.0f, 0.0f}));
+                FocusView.access$102(this.this$0, ObjectAnimator.ofFloat(this.this$0, "alpha", 1.0f, 0.0f));
                 // The fade-out takes 500 ms.
                 FocusView.access$100(this.this$0).setDuration(500L);
                 FocusView.access$100(this.this$0).addListener(new FocusView$1$1(this));

@@ -45,7 +45,7 @@ public class RefreshView$2 {
             case -1968665286:
                 return;
             default:
-                throw new InstantReloadException(String.format("String switch could not find \'%s\' with hashcode %s in %s", name, name.hashCode(), "com/example/wjh/ztcuoti/view/RefreshView$2"));
+                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", name, name.hashCode(), "com/example/wjh/ztcuoti/view/RefreshView$2"));
         }
     }
 

@@ -22,9 +22,9 @@ public class ImageViewUtil {
     public static Rect getBitmapRectCenterInside(Bitmap bitmap, View imageView) {
         // The volatile field is read once so that the null check and the dispatch use the same
         // object.
-        IncrementalChange localIncrementalChange = $change;
-        if (localIncrementalChange != null)
-            return (Rect) localIncrementalChange._access$dispatch(
+        IncrementalChange change = $change;
+        if (change != null)
+            return (Rect) change._access$dispatch(
                     "getBitmapRectCenterInside.(Landroid/graphics/Bitmap;Landroid/view/View;)Landroid/graphics/Rect;",
                     new Object[]{bitmap, imageView});
         else {
@@ -39,9 +39,9 @@ public class ImageViewUtil {
 
     public static Rect getBitmapRectCenterInside(int bWidth, int bHeight, int vWidth,
                                                  int vHeight) {
-        IncrementalChange localIncrementalChange = $change;
-        if (localIncrementalChange != null)
-            return (Rect) localIncrementalChange._access$dispatch(
+        IncrementalChange change = $change;
+        if (change != null)
+            return (Rect) change._access$dispatch(
                     "getBitmapRectCenterInside.(IIII)Landroid/graphics/Rect;", new Object[]{bWidth, bHeight, vWidth, vHeight});
         else {
             return getBitmapRectCenterInsideHelper(bWidth, bHeight, vWidth, vHeight);
@@ -54,9 +54,9 @@ public class ImageViewUtil {
      */
     private static Rect getBitmapRectCenterInsideHelper(int bWidth, int bHeight, int vWidth,
                                                         int vHeight) {
-        IncrementalChange localIncrementalChange = $change;
-        if (localIncrementalChange != null)
-            return (Rect) localIncrementalChange._access$dispatch(
+        IncrementalChange change = $change;
+        if (change != null)
+            return (Rect) change._access$dispatch(
                     "getBitmapRectCenterInsideHelper.(IIII)Landroid/graphics/Rect;", new Object[]{bWidth, bHeight, vWidth, vHeight});
         else {
             // Infinity marks an axis that needs no shrinking, so the smaller factor picks the axis
@@ -115,10 +115,10 @@ public class ImageViewUtil {
         }
     }
     public static final long serialVersionUID = 0L;    
-    public static transient volatile com.android.tools.fd.runtime.IncrementalChange $change;
+    public static transient volatile IncrementalChange $change;
 
-    ImageViewUtil(Object[] init$args, com.android.tools.fd.runtime.InstantReloadException paramInstantReloadException) {
-        init(init$args, paramInstantReloadException);
+    ImageViewUtil(Object[] init$args, InstantReloadException reloadException) {
+        init(init$args, reloadException);
     }
 
     /**
@@ -156,33 +156,31 @@ public class ImageViewUtil {
                     result = util.super$clone();
                     break;
                 default:
-                    throw new com.android.tools.fd.runtime.InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{name, Integer.valueOf(name.hashCode()), "com/example/wjh/ztcuoti/cropper/util/ImageViewUtil"}));
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", name, Integer.valueOf(name.hashCode()), "com/example/wjh/ztcuoti/cropper/util/ImageViewUtil"));
             }
             return result;
-        } catch (Throwable paramThrowable) {
-            throw rethrow(paramThrowable);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
 
     private void init() {
-        com.android.tools.fd.runtime.IncrementalChange localIncrementalChange = $change;
+        IncrementalChange change = $change;
         // With no $change the constructor does nothing. Otherwise it fetches the arguments, then
         // runs the body dispatch with this stored at index 0.
-        if (localIncrementalChange != null) {
-            Object[] init$args = (Object[]) localIncrementalChange._access$dispatch("init$args.([Lcom/example/wjh/ztcuoti/cropper/util/ImageViewUtil;[Ljava/lang/Object;)Ljava/lang/Object;",
+        if (change != null) {
+            Object[] init$args = (Object[]) change._access$dispatch("init$args.([Lcom/example/wjh/ztcuoti/cropper/util/ImageViewUtil;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null,
                             new Object[0]});
             Object[] init$body = (Object[]) init$args[0];
-            init(init$args, (com.android.tools.fd.runtime.InstantReloadException) null);
+            init(init$args, null);
             init$body[0] = this;
-            localIncrementalChange._access$dispatch("init$body.(Lcom/example/wjh/ztcuoti/cropper/util/ImageViewUtil;[Ljava/lang/Object;)V",
+            change._access$dispatch("init$body.(Lcom/example/wjh/ztcuoti/cropper/util/ImageViewUtil;[Ljava/lang/Object;)V",
                     init$body);
-        } else {
-            return;
         }
     }
 
-    private void init(Object[] init$args, com.android.tools.fd.runtime.InstantReloadException paramInstantReloadException) {
+    private void init(Object[] init$args, InstantReloadException reloadException) {
         // Selects by the hash of the name at index 1. Any hash not listed throws
         // InstantReloadException.
         switch (((String) init$args[1]).hashCode()) {
@@ -192,7 +190,7 @@ public class ImageViewUtil {
             init();
             return;
         }
-        throw new com.android.tools.fd.runtime.InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{init$args[1], Integer.valueOf(((String) init$args[1]).hashCode()), "com/example/wjh/ztcuoti/cropper/util/ImageViewUtil"}));
+        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", init$args[1], Integer.valueOf(((String) init$args[1]).hashCode()), "com/example/wjh/ztcuoti/cropper/util/ImageViewUtil"));
     }
 
     /**
@@ -201,9 +199,9 @@ public class ImageViewUtil {
      * never returns normally.
      */
     @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException rethrow(Throwable paramThrowable)
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown)
             throws T {
-        throw (T) paramThrowable;
+        throw (T) thrown;
     }
 
     private String super$toString() {

@@ -32,8 +32,7 @@ public class PinYin {
             // A null or empty token list gives an empty string rather than failing.
             if(tokens != null && tokens.size() > 0) {
                 for (HanziToPinyin3.Token token : tokens) {
-                    // type 2 marks a token converted to pinyin
-                    if(2 == token.type) {
+                    if(HanziToPinyin3.Token.PINYIN == token.type) {
                         sb.append(token.target);
                     } else {
                         // Tokens that were not converted keep their original text, so mixed input
@@ -73,23 +72,17 @@ public class PinYin {
                     result = instance.super$getClass();
                     break;
                 case 1403628309:
-                    {
-                        int hashCode = instance.super$hashCode();
-                        // Primitive results are boxed because this method returns Object.
-                        result = new Integer(hashCode);
-                        break;
-                    }
+                    // Primitive results are boxed because this method returns Object.
+                    result = new Integer(instance.super$hashCode());
+                    break;
                 case 1814730534:
-                    {
-                        boolean equals = instance.super$equals(args[0]);
-                        result = new Boolean(equals);
-                        break;
-                    }
+                    result = new Boolean(instance.super$equals(args[0]));
+                    break;
                 case 2025021518:
                     result = instance.super$clone();
                     break;
                 default:
-                    throw new InstantReloadException(String.format("String switch could not find \'%s\' with hashcode %s in %s",
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
                             signature, Integer.valueOf(signature.hashCode()), "com/example/wjh/ztcuoti/widget/pinyin/PinYin"));
             }
             return result;
@@ -107,11 +100,9 @@ public class PinYin {
             // This array is read before initFromArgs runs. Slot 0 is overwritten with this before
             // the init$body dispatch.
             Object[] bodyArgs = (Object[])initArgs[0];
-            this.initFromArgs(initArgs, (InstantReloadException)null);
+            this.initFromArgs(initArgs, null);
             bodyArgs[0] = this;
             change._access$dispatch("init$body.(Lcom/example/wjh/ztcuoti/widget/pinyin/PinYin;[Ljava/lang/Object;)V", bodyArgs);
-        } else {
-            ;
         }
     }
 
@@ -125,7 +116,7 @@ public class PinYin {
             case -1968665286:
                 break;
             default:
-                throw new InstantReloadException(String.format("String switch could not find \'%s\' with hashcode %s in %s",
+                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
                         signature, Integer.valueOf(signature.hashCode()), "com/example/wjh/ztcuoti/widget/pinyin/PinYin"));
         }
     }
