@@ -60,15 +60,15 @@ public class FinishActivityListener implements View.OnClickListener {
         IncrementalChange change = $change;
         if (change != null) {
             change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
-        } else if (((Activity) view.getContext()) instanceof TabBaseActivity) {
+        } else if (view.getContext() instanceof TabBaseActivity) {
             // The tab activity must be embedded in a parent activity, because the task is moved
             // through getParent(). The log tag is this listener's toString, so it differs per
             // instance.
-            Log.e((new StringBuilder(String.valueOf(this))).toString(), "=======move=====");
+            Log.e(String.valueOf(this), "=======move=====");
             ((Activity) view.getContext()).getParent().moveTaskToBack(true);
         } else {
             ((Activity) view.getContext()).finish();
-            Log.e((new StringBuilder(String.valueOf(this))).toString(), "========move1=====");
+            Log.e(String.valueOf(this), "========move1=====");
         }
     }
 
@@ -98,16 +98,12 @@ public class FinishActivityListener implements View.OnClickListener {
                 case 201261558:
                     result = listener.super$getClass();
                     break;
-                case 1403628309: {
-                    int hashCode = listener.super$hashCode();
-                    result = new Integer(hashCode);
+                case 1403628309:
+                    result = new Integer(listener.super$hashCode());
                     break;
-                }
-                case 1814730534: {
-                    boolean equals = listener.super$equals(args[0]);
-                    result = new Boolean(equals);
+                case 1814730534:
+                    result = new Boolean(listener.super$equals(args[0]));
                     break;
-                }
                 case 2025021518:
                     result = listener.super$clone();
                     break;

@@ -55,13 +55,9 @@ public class OnTextWatcherListener implements TextWatcher {
             // The flag is recomputed from all fields, not only the one being edited. For fields
             // "a", "  ", "b" it becomes true, then false at the second field, and the loop stops
             // there.
-            EditText[] fields = this.editTexts;
-            int length = fields.length;
-
-            for (int i = 0; i < length; ++i) {
-                EditText temp = fields[i];
+            for (EditText field : this.editTexts) {
                 // Whitespace-only text such as "  " trims to "" and counts as blank.
-                if (!"".equals(temp.getText().toString().trim()) && temp.getText().toString().length() != 0) {
+                if (!"".equals(field.getText().toString().trim()) && field.getText().toString().length() != 0) {
                     this.enabled = true;
                 } else {
                     this.enabled = false;
@@ -113,16 +109,12 @@ public class OnTextWatcherListener implements TextWatcher {
                 case 201261558:
                     result = listener.super$getClass();
                     break;
-                case 1403628309: {
-                    int hashCode = listener.super$hashCode();
-                    result = new Integer(hashCode);
+                case 1403628309:
+                    result = new Integer(listener.super$hashCode());
                     break;
-                }
-                case 1814730534: {
-                    boolean equals = listener.super$equals(args[0]);
-                    result = new Boolean(equals);
+                case 1814730534:
+                    result = new Boolean(listener.super$equals(args[0]));
                     break;
-                }
                 case 2025021518:
                     result = listener.super$clone();
                     break;
@@ -195,8 +187,8 @@ public class OnTextWatcherListener implements TextWatcher {
             // The caller's array is stored as is. Later changes to its elements change which
             // fields the check reads, but only the original fields have this watcher attached.
             this.editTexts = editTexts;
-            for (EditText temp : editTexts) {
-                temp.addTextChangedListener(this);
+            for (EditText editText : editTexts) {
+                editText.addTextChangedListener(this);
             }
         }
     }

@@ -50,16 +50,12 @@ public class EdgePair {
                 case 201261558:
                     result = pair.super$getClass();
                     break;
-                case 1403628309: {
-                    int hashCode = pair.super$hashCode();
-                    result = new Integer(hashCode);
+                case 1403628309:
+                    result = new Integer(pair.super$hashCode());
                     break;
-                }
-                case 1814730534: {
-                    boolean equals = pair.super$equals(args[0]);
-                    result = new Boolean(equals);
+                case 1814730534:
+                    result = new Boolean(pair.super$equals(args[0]));
                     break;
-                }
                 case 2025021518:
                     result = pair.super$clone();
                     break;
