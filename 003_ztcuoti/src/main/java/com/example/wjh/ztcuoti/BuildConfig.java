@@ -22,10 +22,10 @@ public final class BuildConfig {
     /**
      * Dispatches a superclass method call, chosen by the hash of its signature, for Instant Run.
      */
-    public static Object access$super(BuildConfig buildConfig, String string, Object... objArr) {
+    public static Object access$super(BuildConfig buildConfig, String name, Object... args) {
         try {
             Object result;
-            switch (string.hashCode()) {
+            switch (name.hashCode()) {
                 case -2128160755:
                     result = buildConfig.superToString();
                     break;
@@ -34,27 +34,23 @@ public final class BuildConfig {
                     result = null;
                     break;
                 case -1021472056:
-                    buildConfig.superWait(((Number) objArr[0]).longValue());
+                    buildConfig.superWait(((Number) args[0]).longValue());
                     result = null;
                     break;
                 case 201261558:
                     result = buildConfig.superGetClass();
                     break;
-                case 1403628309: {
-                    int hashCode = buildConfig.superHashCode();
-                    result = new Integer(hashCode);
+                case 1403628309:
+                    result = new Integer(buildConfig.superHashCode());
                     break;
-                }
-                case 1814730534: {
-                    boolean equals = buildConfig.superEquals(objArr[0]);
-                    result = new Boolean(equals);
+                case 1814730534:
+                    result = new Boolean(buildConfig.superEquals(args[0]));
                     break;
-                }
                 case 2025021518:
                     result = buildConfig.superClone();
                     break;
                 default:
-                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{string, Integer.valueOf(string.hashCode()), "com/example/wjh/ztcuoti/BuildConfig"}));
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", name, Integer.valueOf(name.hashCode()), "com/example/wjh/ztcuoti/BuildConfig"));
             }
             return result;
         } catch (Throwable throwable) {
@@ -63,30 +59,30 @@ public final class BuildConfig {
     }
 
     private void initInstant() {
-        IncrementalChange incrementalChange = $change;
-        if (incrementalChange != null) {
-            Object[] objArr = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/example/wjh/ztcuoti/BuildConfig;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
-            Object[] objArr2 = (Object[]) objArr[0];
-            initInstantArgs(objArr, null);
-            objArr2[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/example/wjh/ztcuoti/BuildConfig;[Ljava/lang/Object;)V", objArr2);
+        IncrementalChange change = $change;
+        if (change != null) {
+            Object[] args = (Object[]) change._access$dispatch("init$args.([Lcom/example/wjh/ztcuoti/BuildConfig;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
+            Object[] bodyArgs = (Object[]) args[0];
+            initInstantArgs(args, null);
+            bodyArgs[0] = this;
+            change._access$dispatch("init$body.(Lcom/example/wjh/ztcuoti/BuildConfig;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
-    BuildConfig(java.lang.Object[] objArr, com.android.tools.fd.runtime.InstantReloadException instantReloadException) {
-        initInstantArgs(objArr, instantReloadException);
+    BuildConfig(Object[] args, InstantReloadException reloadException) {
+        initInstantArgs(args, reloadException);
     }
 
-    private void initInstantArgs(Object[] objArr, InstantReloadException instantReloadException) {
-        String string = (String) objArr[1];
-        switch (string.hashCode()) {
+    private void initInstantArgs(Object[] args, InstantReloadException reloadException) {
+        String name = (String) args[1];
+        switch (name.hashCode()) {
             case -1968665286:
                 break;
             case -265841325:
                 initInstant();
                 break;
             default:
-                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{string, Integer.valueOf(string.hashCode()), "com/example/wjh/ztcuoti/BuildConfig"}));
+                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", name, Integer.valueOf(name.hashCode()), "com/example/wjh/ztcuoti/BuildConfig"));
         }
     }
 
