@@ -64,9 +64,9 @@ public class ShowCropperedActivity extends BaseActivity implements View.OnClickL
     public CropperImage cropperImage;
     private ListViewDialog listViewDialog;
     private View inflate;
-    public int beginWidht;
+    public int beginWidth;
     public int beginHeight;
-    public int beginWidht1;
+    public int beginWidth1;
     public int beginHeight1;
     public int endWidth;
     public int endHeight;
@@ -110,7 +110,7 @@ public class ShowCropperedActivity extends BaseActivity implements View.OnClickL
         int height = getIntent().getIntExtra("height",0);
         // Width and height are swapped on purpose: the view starts rotated 90 degrees (see
         // doAnimation), so the crop's height is its on-screen width at the first frame.
-        beginWidht = (int) cropperImage.getHeight();
+        beginWidth = (int) cropperImage.getHeight();
         beginHeight = (int) cropperImage.getWidth();
 
         //计算出最后view的实际大小
@@ -139,7 +139,7 @@ public class ShowCropperedActivity extends BaseActivity implements View.OnClickL
         // column is absent, and getString throws if moveToFirst found no row. managedQuery ties
         // the cursor's lifetime to this activity.
         Cursor actualimagecursor = managedQuery(getIntent().getData(), proj, null, null, null);
-        int actual_image_column_index = actualimagecursor                .getColumnIndexOrThrow(MediaStore.Images.Media.DATA);
+        int actual_image_column_index = actualimagecursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATA);
         actualimagecursor.moveToFirst();
         String img_path = actualimagecursor.getString(actual_image_column_index);
          picFile = new File(img_path);
@@ -188,7 +188,7 @@ public class ShowCropperedActivity extends BaseActivity implements View.OnClickL
 
         set = new AnimatorSet();
         // 更改 ImageView 的高宽
-        valueAnimator = getScaleAnimator(imageView, (int) beginWidht, (int) endWidth, (int) beginHeight, (int) endHeight);
+        valueAnimator = getScaleAnimator(imageView, beginWidth, endWidth, beginHeight, endHeight);
         // 移动到目的地
 
         ObjectAnimator translationX = ObjectAnimator.ofFloat(imageView, "translationX", cropperImage.getX(), 0f);
@@ -217,7 +217,7 @@ public class ShowCropperedActivity extends BaseActivity implements View.OnClickL
 
         set = new AnimatorSet();
         // 更改 ImageView 的高宽
-        valueAnimator = getScaleAnimator(cameraModify2, (int) beginWidht, (int) endWidth, (int) beginHeight, (int) endHeight);
+        valueAnimator = getScaleAnimator(cameraModify2, beginWidth, endWidth, beginHeight, endHeight);
         // 移动到目的地
 
         ObjectAnimator translationX = ObjectAnimator.ofFloat(cameraModify2, "translationX", cropperImage.getX(), 0f);
@@ -436,7 +436,7 @@ public class ShowCropperedActivity extends BaseActivity implements View.OnClickL
         if (requestCode == REQUEST_CODES && resultCode == 2 ) {
             Bundle extras = data.getExtras();
           String path = extras.getString("path");
-            // Replaces the first crop's rectangle. From here on beginWidht, beginHeight and
+            // Replaces the first crop's rectangle. From here on beginWidth, beginHeight and
             // doAnimation2 use the second crop's geometry.
             cropperImage = (CropperImage) data.getSerializableExtra("cropperImage2");
             Log.e(String.valueOf(this),"===cropperImage2===="+cropperImage);
@@ -447,7 +447,7 @@ public class ShowCropperedActivity extends BaseActivity implements View.OnClickL
             Log.e(String.valueOf(this),"====height2==="+height);
             // Same swap as in onCreate, because doAnimation2 also starts the second view rotated
             // 90 degrees.
-            beginWidht = (int) cropperImage.getHeight();
+            beginWidth = (int) cropperImage.getHeight();
             beginHeight = (int) cropperImage.getWidth();
 
 

@@ -21,29 +21,29 @@ public final class OkHttpUtils$16 implements Callback {
         dispatchConstructor();
     }
 
-    public void onFailure(Call paramCall, IOException paramIOException) {
-        IncrementalChange localIncrementalChange = $change;
-        if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("onFailure.(Lokhttp3/Call;Ljava/io/IOException;)V",
-                    new Object[]{this, paramCall, paramIOException});
+    public void onFailure(Call call, IOException e) {
+        IncrementalChange change = $change;
+        if (change != null) {
+            change._access$dispatch("onFailure.(Lokhttp3/Call;Ljava/io/IOException;)V",
+                    new Object[]{this, call, e});
         } else
-            LogUtils.Log_E("getDocList_failure:", paramIOException.getMessage());
+            LogUtils.Log_E("getDocList_failure:", e.getMessage());
     }
 
-    public void onResponse(Call paramCall, Response paramResponse) throws IOException {
-        IncrementalChange localIncrementalChange = $change;
-        if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("onResponse.(Lokhttp3/Call;Lokhttp3/Response;)V",
-                    new Object[]{this, paramCall, paramResponse});
-        } else if (paramResponse.isSuccessful()) {
-            String allString = paramResponse.body().string();
+    public void onResponse(Call call, Response response) throws IOException {
+        IncrementalChange change = $change;
+        if (change != null) {
+            change._access$dispatch("onResponse.(Lokhttp3/Call;Lokhttp3/Response;)V",
+                    new Object[]{this, call, response});
+        } else if (response.isSuccessful()) {
+            String allString = response.body().string();
             EventBus.getDefault().post(new EventBusEntity.getDocListBean(allString));
             LogUtils.Log_E("getDocList_success:", allString);
-            Log.e("login_success:", "======233333===" + paramResponse.message());
+            Log.e("login_success:", "======233333===" + response.message());
         } else {
-            LogUtils.Log_E("getDocList_error:", paramResponse.toString());
-            Log.e("getDocList_error:", paramResponse.toString());
-            paramResponse.close();
+            LogUtils.Log_E("getDocList_error:", response.toString());
+            Log.e("getDocList_error:", response.toString());
+            response.close();
         }
     }
 
@@ -71,17 +71,11 @@ public final class OkHttpUtils$16 implements Callback {
                     result = instance.super$getClass();
                     break;
                 case 1403628309:
-                    {
-                        int hashCode = instance.super$hashCode();
-                        result = new Integer(hashCode);
-                        break;
-                    }
+                    result = new Integer(instance.super$hashCode());
+                    break;
                 case 1814730534:
-                    {
-                        boolean equals = instance.super$equals(args[0]);
-                        result = new Boolean(equals);
-                        break;
-                    }
+                    result = new Boolean(instance.super$equals(args[0]));
+                    break;
                 case 2025021518:
                     result = instance.super$clone();
                     break;
@@ -97,14 +91,14 @@ public final class OkHttpUtils$16 implements Callback {
 
     // Instant Run hook: hands construction to a loaded patch, if any
     private void dispatchConstructor() {
-        IncrementalChange localIncrementalChange = $change;
-        if (localIncrementalChange != null) {
-            Object[] initArgs = (Object[]) localIncrementalChange._access$dispatch("init$args.([Lcom/example/wjh/ztcuoti/utils/OkHttpUtils$16;[Ljava/lang/Object;)Ljava/lang/Object;",
+        IncrementalChange change = $change;
+        if (change != null) {
+            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/example/wjh/ztcuoti/utils/OkHttpUtils$16;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, new Object[0]});
             Object[] bodyArgs = (Object[]) initArgs[0];
             initFromArgs(initArgs, null);
             bodyArgs[0] = this;
-            localIncrementalChange._access$dispatch("init$body.(Lcom/example/wjh/ztcuoti/utils/OkHttpUtils$16;[Ljava/lang/Object;)V",
+            change._access$dispatch("init$body.(Lcom/example/wjh/ztcuoti/utils/OkHttpUtils$16;[Ljava/lang/Object;)V",
                     bodyArgs);
         }
     }

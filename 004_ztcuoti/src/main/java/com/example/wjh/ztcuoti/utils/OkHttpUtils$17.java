@@ -27,17 +27,17 @@ public final class OkHttpUtils$17 implements Authenticator {
         dispatchConstructor(paramString1, paramString2, paramString3, paramString4);
     }
 
-    public Request authenticate(Route paramRoute, Response paramResponse) throws IOException {
-        IncrementalChange localIncrementalChange = $change;
-        if (localIncrementalChange != null) return (Request) localIncrementalChange
-                ._access$dispatch("authenticate.(Lokhttp3/Route;Lokhttp3/Response;)Lokhttp3/Request;", new Object[]{this, paramRoute, paramResponse});
+    public Request authenticate(Route paramRoute, Response response) throws IOException {
+        IncrementalChange change = $change;
+        if (change != null) return (Request) change
+                ._access$dispatch("authenticate.(Lokhttp3/Route;Lokhttp3/Response;)Lokhttp3/Request;", new Object[]{this, paramRoute, response});
 
-        LogUtils.Log_D("Authenticating for response:", "" + paramResponse);
-        LogUtils.Log_D("Challenges:", "" + paramResponse.challenges());
-        if (paramResponse.request().header("Authorization") != null) return null; // refused once: no resending
+        LogUtils.Log_D("Authenticating for response:", "" + response);
+        LogUtils.Log_D("Challenges:", "" + response.challenges());
+        if (response.request().header("Authorization") != null) return null; // refused once: no resending
         // The passwords travel only in the form; the header names the signed-in user, as for the avatar.
         String str = Credentials.basic(val$uid, val$token);
-        Request request = paramResponse.request().newBuilder().header("Authorization", str).build();
+        Request request = response.request().newBuilder().header("Authorization", str).build();
         return request;
     }
 
@@ -83,17 +83,11 @@ public final class OkHttpUtils$17 implements Authenticator {
                     result = instance.super$getClass();
                     break;
                 case 1403628309:
-                    {
-                        int hashCode = instance.super$hashCode();
-                        result = new Integer(hashCode);
-                        break;
-                    }
+                    result = new Integer(instance.super$hashCode());
+                    break;
                 case 1814730534:
-                    {
-                        boolean equals = instance.super$equals(args[0]);
-                        result = new Boolean(equals);
-                        break;
-                    }
+                    result = new Boolean(instance.super$equals(args[0]));
+                    break;
                 case 2025021518:
                     result = instance.super$clone();
                     break;
@@ -109,14 +103,14 @@ public final class OkHttpUtils$17 implements Authenticator {
 
     // Instant Run hook: hands construction to a loaded patch, if any
     private void dispatchConstructor(String paramString1, String paramString2, String paramString3, String paramString4) {
-        IncrementalChange localIncrementalChange = $change;
-        if (localIncrementalChange != null) {
-            Object[] initArgs = (Object[]) localIncrementalChange._access$dispatch("init$args.([Lcom/example/wjh/ztcuoti/utils/OkHttpUtils$17;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;[Ljava/lang/Object;)Ljava/lang/Object;",
+        IncrementalChange change = $change;
+        if (change != null) {
+            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/example/wjh/ztcuoti/utils/OkHttpUtils$17;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, paramString1, paramString2, paramString3, paramString4, new Object[0]});
             Object[] bodyArgs = (Object[]) initArgs[0];
             initFromArgs(initArgs);
             bodyArgs[0] = this;
-            localIncrementalChange._access$dispatch("init$body.(Lcom/example/wjh/ztcuoti/utils/OkHttpUtils$17;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;[Ljava/lang/Object;)V",
+            change._access$dispatch("init$body.(Lcom/example/wjh/ztcuoti/utils/OkHttpUtils$17;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;[Ljava/lang/Object;)V",
                     bodyArgs);
         }
     }

@@ -38,7 +38,7 @@ public final class OkHttpUtils$24 implements Callback {
                 init$1(args, exception);
             }
 
-            public void onFailure(Call call, IOException iOException) {
+            public void onFailure(Call call, IOException e) {
                 // The volatile field is read once so the check and the dispatch see the same
                 // patch.
                 IncrementalChange incrementalChange = $change;
@@ -46,13 +46,13 @@ public final class OkHttpUtils$24 implements Callback {
                     Object[] dispatchArgs = new Object[3];
                     dispatchArgs[0] = this;
                     dispatchArgs[1] = call;
-                    dispatchArgs[2] = iOException;
+                    dispatchArgs[2] = e;
                     incrementalChange.access$dispatch("onFailure.(Lokhttp3/Call;Ljava/io/IOException;)V", dispatchArgs);
                     return;
                 }
                 // Failures are only logged and no event is posted, so subscribers get nothing when
                 // the call fails.
-                LogUtils.Log_E("getDocList_failure:", iOException.getMessage());
+                LogUtils.Log_E("getDocList_failure:", e.getMessage());
             }
 
             public void onResponse(Call call, Response response) throws IOException {
@@ -101,17 +101,13 @@ public final class OkHttpUtils$24 implements Callback {
                         case 201261558:
                             result = instance.super$getClass();
                             break;
-                        case 1403628309: {
-                            int hashCode = instance.super$hashCode();
+                        case 1403628309:
                             // Primitive results are boxed because the dispatcher returns Object.
-                            result = new Integer(hashCode);
+                            result = new Integer(instance.super$hashCode());
                             break;
-                        }
-                        case 1814730534: {
-                            boolean equals = instance.super$equals(args[0]);
-                            result = new Boolean(equals);
+                        case 1814730534:
+                            result = new Boolean(instance.super$equals(args[0]));
                             break;
-                        }
                         case 2025021518:
                             result = instance.super$clone();
                             break;
@@ -120,10 +116,10 @@ public final class OkHttpUtils$24 implements Callback {
                                     signature, Integer.valueOf(signature.hashCode()), "com/example/wjh/ztcuoti/utils/OkHttpUtils$24"));
                     }
                     return result;
-                } catch (Throwable undeclared$) {
+                } catch (Throwable thrown) {
                     // Checked exceptions from wait, finalize or clone leave unchanged, without
                     // being declared.
-                    throw rethrow$(undeclared$);
+                    throw rethrow$(thrown);
                 }
             }
 

@@ -150,17 +150,13 @@ public final class OkHttpUtils$25 implements Authenticator {
                         case 201261558:
                             result = instance.super$getClass();
                             break;
-                        case 1403628309: {
-                            int hashCode = instance.super$hashCode();
+                        case 1403628309:
                             // Primitive results are boxed because the dispatcher returns Object.
-                            result = new Integer(hashCode);
+                            result = new Integer(instance.super$hashCode());
                             break;
-                        }
-                        case 1814730534: {
-                            boolean equals = instance.super$equals(args[0]);
-                            result = new Boolean(equals);
+                        case 1814730534:
+                            result = new Boolean(instance.super$equals(args[0]));
                             break;
-                        }
                         case 2025021518:
                             result = instance.super$clone();
                             break;
@@ -169,10 +165,10 @@ public final class OkHttpUtils$25 implements Authenticator {
                                     signature, Integer.valueOf(signature.hashCode()), "com/example/wjh/ztcuoti/utils/OkHttpUtils$25"));
                     }
                     return result;
-                } catch (Throwable undeclared$) {
+                } catch (Throwable thrown) {
                     // Checked exceptions such as InterruptedException or
                     // CloneNotSupportedException leave unchanged, without being declared.
-                    throw rethrow$(undeclared$);
+                    throw rethrow$(thrown);
                 }
             }
 

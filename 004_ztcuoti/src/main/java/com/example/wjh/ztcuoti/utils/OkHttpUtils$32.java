@@ -89,22 +89,18 @@ public final class OkHttpUtils$32 implements Callback {
                 case 201261558:
                     result = instance.super$getClass();
                     break;
-                case 1403628309: {
-                    int hashCode = instance.super$hashCode();
+                case 1403628309:
                     // The result is boxed because the dispatcher returns Object.
-                    result = new Integer(hashCode);
+                    result = new Integer(instance.super$hashCode());
                     break;
-                }
-                case 1814730534: {
-                    boolean equals = instance.super$equals(args[0]);
-                    result = new Boolean(equals);
+                case 1814730534:
+                    result = new Boolean(instance.super$equals(args[0]));
                     break;
-                }
                 case 2025021518:
                     result = instance.super$clone();
                     break;
                 default:
-                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{methodSignature, Integer.valueOf(methodSignature.hashCode()), "com/example/wjh/ztcuoti/utils/OkHttpUtils$32"}));
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", methodSignature, Integer.valueOf(methodSignature.hashCode()), "com/example/wjh/ztcuoti/utils/OkHttpUtils$32"));
             }
             return result;
         } catch (Throwable thrown) {
@@ -142,7 +138,7 @@ public final class OkHttpUtils$32 implements Callback {
                 init$0();
                 break;
             default:
-                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{constructorKey, Integer.valueOf(constructorKey.hashCode()), "com/example/wjh/ztcuoti/utils/OkHttpUtils$32"}));
+                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", constructorKey, Integer.valueOf(constructorKey.hashCode()), "com/example/wjh/ztcuoti/utils/OkHttpUtils$32"));
         }
     }
 

@@ -29,8 +29,8 @@ public final class OkHttpUtils$45 implements Authenticator {
         init$0(qid, uid, token, state);
     }
 
-    OkHttpUtils$45(Object[] os, InstantReloadException e) {
-        init$1(os, e);
+    OkHttpUtils$45(Object[] args, InstantReloadException reloadException) {
+        init$1(args, reloadException);
     }
 
     /**
@@ -56,20 +56,20 @@ public final class OkHttpUtils$45 implements Authenticator {
     }
 
     // Picks the constructor to run by the hash of its signature string
-    private void init$1(Object[] os, InstantReloadException e) {
-        // A hash matching neither case throws InstantReloadException. A null os[1] throws
+    private void init$1(Object[] args, InstantReloadException reloadException) {
+        // A hash matching neither case throws InstantReloadException. A null args[1] throws
         // NullPointerException.
-        String s = (String) os[1];
-        switch (s.hashCode()) {
+        String name = (String) args[1];
+        switch (name.hashCode()) {
             case -1968665286:
                 break;
             case -1209966647:
                 // Arguments start at index 2, in constructor order: qid, uid, token, state.
-                init$0((String) os[2], (String) os[3], (String) os[4], (String) os[5]);
+                init$0((String) args[2], (String) args[3], (String) args[4], (String) args[5]);
                 break;
             default:
                 throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                        s, Integer.valueOf(s.hashCode()), "com/example/wjh/ztcuoti/utils/OkHttpUtils$45"));
+                        name, Integer.valueOf(name.hashCode()), "com/example/wjh/ztcuoti/utils/OkHttpUtils$45"));
         }
     }
 
@@ -93,53 +93,47 @@ public final class OkHttpUtils$45 implements Authenticator {
     }
 
     // Forwards a super call selected by the hash of its signature string
-    public static Object access$super(OkHttpUtils$45 o, String s, Object... os) {
+    public static Object access$super(OkHttpUtils$45 instance, String name, Object... args) {
         try {
-            Object o1;
-            // wait takes its timeout from os[0] as any Number. The hashCode and equals results are
+            Object result;
+            // wait takes its timeout from args[0] as any Number. The hashCode and equals results are
             // boxed so all branches return an Object.
-            switch (s.hashCode()) {
+            switch (name.hashCode()) {
                 case -2128160755:
-                    o1 = o.super$toString();
+                    result = instance.super$toString();
                     break;
                 case -1554832987:
-                    o.super$finalize();
-                    o1 = null;
+                    instance.super$finalize();
+                    result = null;
                     break;
                 case -1021472056:
-                    o.super$wait(((Number) os[0]).longValue());
-                    o1 = null;
+                    instance.super$wait(((Number) args[0]).longValue());
+                    result = null;
                     break;
                 case 201261558:
-                    o1 = o.super$getClass();
+                    result = instance.super$getClass();
                     break;
                 case 1403628309:
-                    {
-                        int hashCode = o.super$hashCode();
-                        o1 = new Integer(hashCode);
-                        break;
-                    }
+                    result = new Integer(instance.super$hashCode());
+                    break;
                 case 1814730534:
-                    {
-                        boolean equals = o.super$equals(os[0]);
-                        o1 = new Boolean(equals);
-                        break;
-                    }
+                    result = new Boolean(instance.super$equals(args[0]));
+                    break;
                 case 2025021518:
-                    o1 = o.super$clone();
+                    result = instance.super$clone();
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            s, Integer.valueOf(s.hashCode()), "com/example/wjh/ztcuoti/utils/OkHttpUtils$45"));
+                            name, Integer.valueOf(name.hashCode()), "com/example/wjh/ztcuoti/utils/OkHttpUtils$45"));
             }
-            return o1;
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+            return result;
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
         }
     }
 
     /**
-     * T is inferred as RuntimeException at the call site, so checked throwables escape undeclared.
+     * T is inferred as RuntimeException at the call site, so checked throwables escape thrown.
      * The return type lets callers write throw rethrow$(...).
      */
     private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {

@@ -123,7 +123,7 @@ implements Authenticator {
     }
 
     /**
-     * Never returns. The unchecked cast to T lets a checked Throwable escape undeclared.
+     * Never returns. The unchecked cast to T lets a checked Throwable escape thrown.
      */
     private static <T extends java.lang.Throwable> RuntimeException rethrow(Throwable throwable) throws T {
         throw (T)throwable;

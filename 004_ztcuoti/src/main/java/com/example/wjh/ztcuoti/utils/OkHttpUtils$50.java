@@ -62,57 +62,51 @@ public final class OkHttpUtils$50 implements Callback {
     }
 
     /**
-     * Called by the patched class to build an instance; os carries the requested constructor name
-     * in os[1].
+     * Called by the patched class to build an instance; args carries the requested constructor name
+     * in args[1].
      */
-    OkHttpUtils$50(Object[] os, InstantReloadException e) {
-        init$1(os, e);
+    OkHttpUtils$50(Object[] args, InstantReloadException reloadException) {
+        init$1(args, reloadException);
     }
 
     // Lets a patched class reach the Object methods of this instance by signature hash
-    public static Object access$super(OkHttpUtils$50 o, String s, Object... os) {
+    public static Object access$super(OkHttpUtils$50 instance, String name, Object... args) {
         // Checked exceptions from finalize, wait or clone leave through rethrow$ unchanged.
         try {
-            Object o1;
-            switch (s.hashCode()) {
+            Object result;
+            switch (name.hashCode()) {
                 case -2128160755:
-                    o1 = o.super$toString();
+                    result = instance.super$toString();
                     break;
                 case -1554832987:
-                    o.super$finalize();
-                    o1 = null;
+                    instance.super$finalize();
+                    result = null;
                     break;
                 case -1021472056:
-                    o.super$wait(((Number) os[0]).longValue());
-                    o1 = null;
+                    instance.super$wait(((Number) args[0]).longValue());
+                    result = null;
                     break;
                 case 201261558:
-                    o1 = o.super$getClass();
+                    result = instance.super$getClass();
                     break;
                 case 1403628309:
-                    {
-                        int hashCode = o.super$hashCode();
-                        // Primitive results are boxed because the method returns Object.
-                        o1 = new Integer(hashCode);
-                        break;
-                    }
+                    // Primitive results are boxed because the method returns Object.
+                    result = new Integer(instance.super$hashCode());
+                    break;
                 case 1814730534:
-                    {
-                        boolean equals = o.super$equals(os[0]);
-                        o1 = new Boolean(equals);
-                        break;
-                    }
+                    result = new Boolean(instance.super$equals(args[0]));
+                    break;
                 case 2025021518:
-                    o1 = o.super$clone();
+                    result = instance.super$clone();
                     break;
                 // An unknown name throws InstantReloadException, which the catch rethrows as is.
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            s, Integer.valueOf(s.hashCode()), "com/example/wjh/ztcuoti/utils/OkHttpUtils$50"));
+                            name, Integer.valueOf(name.hashCode()), "com/example/wjh/ztcuoti/utils/OkHttpUtils$50"));
             }
-            return o1;
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+            return result;
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
         }
     }
 
@@ -121,21 +115,21 @@ public final class OkHttpUtils$50 implements Callback {
         if (change != null) {
             // init$args returns an array whose element 0 is itself the argument array later handed
             // to init$body.
-            Object[] os = (Object[]) change._access$dispatch("init$args.([Lcom/example/wjh/ztcuoti/utils/OkHttpUtils$50;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] args = (Object[]) change._access$dispatch("init$args.([Lcom/example/wjh/ztcuoti/utils/OkHttpUtils$50;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, new Object[0]});
-            Object[] os1 = (Object[]) os[0];
-            init$1(os, null);
+            Object[] bodyArgs = (Object[]) args[0];
+            init$1(args, null);
             // this goes into slot 0 only after init$1 has run, so init$body acts on this instance.
-            os1[0] = this;
+            bodyArgs[0] = this;
             change._access$dispatch("init$body.(Lcom/example/wjh/ztcuoti/utils/OkHttpUtils$50;[Ljava/lang/Object;)V",
-                    os1);
+                    bodyArgs);
         }
     }
 
-    // os[1] names the constructor the patched class asks for
-    private void init$1(Object[] os, InstantReloadException e) {
-        String s = (String) os[1];
-        switch (s.hashCode()) {
+    // args[1] names the constructor the patched class asks for
+    private void init$1(Object[] args, InstantReloadException reloadException) {
+        String name = (String) args[1];
+        switch (name.hashCode()) {
             case -1968665286:
                 // This name needs no further setup.
                 break;
@@ -144,7 +138,7 @@ public final class OkHttpUtils$50 implements Callback {
                 break;
             default:
                 throw rethrow$(new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                        s, Integer.valueOf(s.hashCode()), "com/example/wjh/ztcuoti/utils/OkHttpUtils$50")));
+                        name, Integer.valueOf(name.hashCode()), "com/example/wjh/ztcuoti/utils/OkHttpUtils$50")));
         }
     }
 

@@ -23,23 +23,23 @@ public final class OkHttpUtils$51 implements Authenticator {
     public final String val$fid;
     public final String val$name;
 
-    public OkHttpUtils$51(String s, String s1, String s2, String s3) {
+    public OkHttpUtils$51(String uid, String token, String fid, String name) {
         // $change is read once so the check and the dispatch use the same value.
         IncrementalChange change = $change;
         // Fields are set before the dispatch so the patched init$body sees a filled instance.
         // Being final, they must be set on every constructor path.
-        val$uid = s;
-        val$token = s1;
-        val$fid = s2;
-        val$name = s3;
+        val$uid = uid;
+        val$token = token;
+        val$fid = fid;
+        val$name = name;
         if (change != null) {
-            Object[] os = (Object[]) change._access$dispatch("init$args.([Lcom/example/wjh/ztcuoti/utils/OkHttpUtils$51;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;[Ljava/lang/Object;)Ljava/lang/Object;",
-                    new Object[]{null, s, s1, s2, s3, new Object[0]});
-            Object[] os1 = (Object[]) os[0];
-            init$1(os);
-            os1[0] = this;
+            Object[] args = (Object[]) change._access$dispatch("init$args.([Lcom/example/wjh/ztcuoti/utils/OkHttpUtils$51;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;[Ljava/lang/Object;)Ljava/lang/Object;",
+                    new Object[]{null, uid, token, fid, name, new Object[0]});
+            Object[] bodyArgs = (Object[]) args[0];
+            init$1(args);
+            bodyArgs[0] = this;
             change._access$dispatch("init$body.(Lcom/example/wjh/ztcuoti/utils/OkHttpUtils$51;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;[Ljava/lang/Object;)V",
-                    os1);
+                    bodyArgs);
         }
     }
 
@@ -62,75 +62,69 @@ public final class OkHttpUtils$51 implements Authenticator {
         return response.request().newBuilder().header("Authorization", this.val$uid + this.val$token + this.val$fid + this.val$name).build();
     }
 
-    OkHttpUtils$51(Object[] os, InstantReloadException e) {
-        // Only this class's own constructor carries the captured values in os[2..5]
-        boolean own = init$1(os);
+    OkHttpUtils$51(Object[] args, InstantReloadException reloadException) {
+        // Only this class's own constructor carries the captured values in args[2..5]
+        boolean own = init$1(args);
         // When another constructor is requested, all four fields are left null.
-        val$uid = own ? (String) os[2] : null;
-        val$token = own ? (String) os[3] : null;
-        val$fid = own ? (String) os[4] : null;
-        val$name = own ? (String) os[5] : null;
+        val$uid = own ? (String) args[2] : null;
+        val$token = own ? (String) args[3] : null;
+        val$fid = own ? (String) args[4] : null;
+        val$name = own ? (String) args[5] : null;
     }
 
-    // os[1] names the constructor the patched class asks for; true when it is this class's own
-    private static boolean init$1(Object[] os) {
+    // args[1] names the constructor the patched class asks for; true when it is this class's own
+    private static boolean init$1(Object[] args) {
         // Any name not listed throws InstantReloadException.
-        String s = (String) os[1];
-        switch (s.hashCode()) {
+        String name = (String) args[1];
+        switch (name.hashCode()) {
             case -1968665286:
                 return false;
             case -844581020:
                 return true;
             default:
                 throw rethrow$(new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                        s, Integer.valueOf(s.hashCode()), "com/example/wjh/ztcuoti/utils/OkHttpUtils$51")));
+                        name, Integer.valueOf(name.hashCode()), "com/example/wjh/ztcuoti/utils/OkHttpUtils$51")));
         }
     }
 
     // Lets a patched class reach the Object methods of this instance by signature hash
-    public static Object access$super(OkHttpUtils$51 o, String s, Object... os) {
+    public static Object access$super(OkHttpUtils$51 instance, String name, Object... args) {
         // Checked exceptions from finalize, wait or clone leave through rethrow$ unchanged.
         try {
-            Object o1;
-            switch (s.hashCode()) {
+            Object result;
+            switch (name.hashCode()) {
                 case -2128160755:
-                    o1 = o.super$toString();
+                    result = instance.super$toString();
                     break;
                 case -1554832987:
-                    o.super$finalize();
-                    o1 = null;
+                    instance.super$finalize();
+                    result = null;
                     break;
                 case -1021472056:
-                    o.super$wait(((Number) os[0]).longValue());
-                    o1 = null;
+                    instance.super$wait(((Number) args[0]).longValue());
+                    result = null;
                     break;
                 case 201261558:
-                    o1 = o.super$getClass();
+                    result = instance.super$getClass();
                     break;
                 case 1403628309:
-                    {
-                        int hashCode = o.super$hashCode();
-                        // Primitive results are boxed because the method returns Object.
-                        o1 = new Integer(hashCode);
-                        break;
-                    }
+                    // Primitive results are boxed because the method returns Object.
+                    result = new Integer(instance.super$hashCode());
+                    break;
                 case 1814730534:
-                    {
-                        boolean equals = o.super$equals(os[0]);
-                        o1 = new Boolean(equals);
-                        break;
-                    }
+                    result = new Boolean(instance.super$equals(args[0]));
+                    break;
                 case 2025021518:
-                    o1 = o.super$clone();
+                    result = instance.super$clone();
                     break;
                 // This throw is caught below and rethrown as is.
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            s, Integer.valueOf(s.hashCode()), "com/example/wjh/ztcuoti/utils/OkHttpUtils$51"));
+                            name, Integer.valueOf(name.hashCode()), "com/example/wjh/ztcuoti/utils/OkHttpUtils$51"));
             }
-            return o1;
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+            return result;
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
         }
     }
 

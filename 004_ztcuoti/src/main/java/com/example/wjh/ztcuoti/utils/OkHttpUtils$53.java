@@ -22,22 +22,22 @@ public final class OkHttpUtils$53 implements Authenticator {
     public final String val$token;
     public final String val$qid;
 
-    public OkHttpUtils$53(String s, String s1, String s2) {
+    public OkHttpUtils$53(String uid, String token, String qid) {
         // $change is read once so the check and the dispatch use the same value.
         IncrementalChange change = $change;
         // Fields are set before the dispatch so the patched init$body sees them. Being final, they
         // must be set on every constructor path.
-        val$uid = s;
-        val$token = s1;
-        val$qid = s2;
+        val$uid = uid;
+        val$token = token;
+        val$qid = qid;
         if (change != null) {
-            Object[] os = (Object[]) change._access$dispatch("init$args.([Lcom/example/wjh/ztcuoti/utils/OkHttpUtils$53;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;[Ljava/lang/Object;)Ljava/lang/Object;",
-                    new Object[]{null, s, s1, s2, new Object[0]});
-            Object[] os1 = (Object[]) os[0];
-            init$1(os);
-            os1[0] = this;
+            Object[] args = (Object[]) change._access$dispatch("init$args.([Lcom/example/wjh/ztcuoti/utils/OkHttpUtils$53;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;[Ljava/lang/Object;)Ljava/lang/Object;",
+                    new Object[]{null, uid, token, qid, new Object[0]});
+            Object[] bodyArgs = (Object[]) args[0];
+            init$1(args);
+            bodyArgs[0] = this;
             change._access$dispatch("init$body.(Lcom/example/wjh/ztcuoti/utils/OkHttpUtils$53;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;[Ljava/lang/Object;)V",
-                    os1);
+                    bodyArgs);
         }
     }
 
@@ -59,74 +59,68 @@ public final class OkHttpUtils$53 implements Authenticator {
         return response.request().newBuilder().header("Authorization", this.val$uid + this.val$token + this.val$qid).build();
     }
 
-    OkHttpUtils$53(Object[] os, InstantReloadException e) {
-        // Only this class's own constructor carries the captured values in os[2..4]
-        boolean own = init$1(os);
+    OkHttpUtils$53(Object[] args, InstantReloadException reloadException) {
+        // Only this class's own constructor carries the captured values in args[2..4]
+        boolean own = init$1(args);
         // When another constructor is requested, all three fields are left null.
-        val$uid = own ? (String) os[2] : null;
-        val$token = own ? (String) os[3] : null;
-        val$qid = own ? (String) os[4] : null;
+        val$uid = own ? (String) args[2] : null;
+        val$token = own ? (String) args[3] : null;
+        val$qid = own ? (String) args[4] : null;
     }
 
-    // os[1] names the constructor the patched class asks for; true when it is this class's own
-    private static boolean init$1(Object[] os) {
+    // args[1] names the constructor the patched class asks for; true when it is this class's own
+    private static boolean init$1(Object[] args) {
         // Any name not listed throws InstantReloadException.
-        String s = (String) os[1];
-        switch (s.hashCode()) {
+        String name = (String) args[1];
+        switch (name.hashCode()) {
             case -1968665286:
                 return false;
             case -1591133796:
                 return true;
             default:
                 throw rethrow$(new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                        s, Integer.valueOf(s.hashCode()), "com/example/wjh/ztcuoti/utils/OkHttpUtils$53")));
+                        name, Integer.valueOf(name.hashCode()), "com/example/wjh/ztcuoti/utils/OkHttpUtils$53")));
         }
     }
 
     // Lets a patched class reach the Object methods of this instance by signature hash
-    public static Object access$super(OkHttpUtils$53 o, String s, Object... os) {
+    public static Object access$super(OkHttpUtils$53 instance, String name, Object... args) {
         // Checked exceptions from finalize, wait or clone leave through rethrow$ unchanged.
         try {
-            Object o1;
-            switch (s.hashCode()) {
+            Object result;
+            switch (name.hashCode()) {
                 case -2128160755:
-                    o1 = o.super$toString();
+                    result = instance.super$toString();
                     break;
                 case -1554832987:
-                    o.super$finalize();
-                    o1 = null;
+                    instance.super$finalize();
+                    result = null;
                     break;
                 case -1021472056:
-                    o.super$wait(((Number) os[0]).longValue());
-                    o1 = null;
+                    instance.super$wait(((Number) args[0]).longValue());
+                    result = null;
                     break;
                 case 201261558:
-                    o1 = o.super$getClass();
+                    result = instance.super$getClass();
                     break;
                 case 1403628309:
-                    {
-                        int hashCode = o.super$hashCode();
-                        // Primitive results are boxed because the method returns Object.
-                        o1 = new Integer(hashCode);
-                        break;
-                    }
+                    // Primitive results are boxed because the method returns Object.
+                    result = new Integer(instance.super$hashCode());
+                    break;
                 case 1814730534:
-                    {
-                        boolean equals = o.super$equals(os[0]);
-                        o1 = new Boolean(equals);
-                        break;
-                    }
+                    result = new Boolean(instance.super$equals(args[0]));
+                    break;
                 case 2025021518:
-                    o1 = o.super$clone();
+                    result = instance.super$clone();
                     break;
                 // This throw is caught below and rethrown as is.
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            s, Integer.valueOf(s.hashCode()), "com/example/wjh/ztcuoti/utils/OkHttpUtils$53"));
+                            name, Integer.valueOf(name.hashCode()), "com/example/wjh/ztcuoti/utils/OkHttpUtils$53"));
             }
-            return o1;
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+            return result;
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
         }
     }
 

@@ -15,13 +15,13 @@ import org.greenrobot.eventbus.EventBus;
  */
 public final class OkHttpUtils$62 implements Callback {
 		@Override
-		public void onFailure(Call render, IOException e) {
+		public void onFailure(Call call, IOException e) {
 			// Failures and non-2xx responses post no getAddpic3 event, so subscribers get nothing
 			// then.
 			LogUtils.Log_E("getDocList_failure:",e.getMessage());
 		}
 		@Override
-		public void onResponse(Call render, Response response) throws IOException {
+		public void onResponse(Call call, Response response) throws IOException {
 			if(response.isSuccessful()){
 				// The body is consumed once, and the logs below reuse listJson.
 				String listJson= response.body().string();

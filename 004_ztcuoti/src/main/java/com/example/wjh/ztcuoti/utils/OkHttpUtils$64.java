@@ -25,8 +25,8 @@ public final class OkHttpUtils$64 implements Callback {
         init$0();
     }
 
-    OkHttpUtils$64(Object[] args, InstantReloadException e) {
-        init$1(args, e);
+    OkHttpUtils$64(Object[] args, InstantReloadException reloadException) {
+        init$1(args, reloadException);
     }
 
     public void onFailure(Call call, IOException e) {
@@ -85,17 +85,13 @@ public final class OkHttpUtils$64 implements Callback {
                 case 201261558:
                     result = instance.super$getClass();
                     break;
-                case 1403628309: {
-                    int hashCode = instance.super$hashCode();
+                case 1403628309:
                     // Primitive results are boxed because the method returns Object.
-                    result = new Integer(hashCode);
+                    result = new Integer(instance.super$hashCode());
                     break;
-                }
-                case 1814730534: {
-                    boolean equals = instance.super$equals(args[0]);
-                    result = new Boolean(equals);
+                case 1814730534:
+                    result = new Boolean(instance.super$equals(args[0]));
                     break;
-                }
                 case 2025021518:
                     result = instance.super$clone();
                     break;
@@ -104,10 +100,10 @@ public final class OkHttpUtils$64 implements Callback {
                             name, Integer.valueOf(name.hashCode()), "com/example/wjh/ztcuoti/utils/OkHttpUtils$64"));
             }
             return result;
-        } catch (Throwable undeclared) {
+        } catch (Throwable thrown) {
             // Anything thrown by the super call, checked exceptions included, passes out
             // unchanged.
-            throw rethrow$(undeclared);
+            throw rethrow$(thrown);
         }
     }
 
@@ -128,7 +124,7 @@ public final class OkHttpUtils$64 implements Callback {
         }
     }
 
-    private void init$1(Object[] args, InstantReloadException e) {
+    private void init$1(Object[] args, InstantReloadException reloadException) {
         String name = (String) args[1];
         // One known name does nothing, the other runs init$0 again, and any other name throws.
         switch (name.hashCode()) {

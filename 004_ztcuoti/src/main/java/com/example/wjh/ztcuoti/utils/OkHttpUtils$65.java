@@ -28,7 +28,7 @@ public final class OkHttpUtils$65 implements Authenticator {
         init$0(uid, token);
     }
 
-    OkHttpUtils$65(Object[] args, InstantReloadException e) {
+    OkHttpUtils$65(Object[] args, InstantReloadException reloadException) {
         String name = (String) args[1];
         // The name is matched by its hash. One case leaves both fields null. The other takes uid
         // from args[2] and token from args[3], then runs init$0. Any other name throws
@@ -88,16 +88,12 @@ public final class OkHttpUtils$65 implements Authenticator {
                 case 201261558:
                     result = instance.super$getClass();
                     break;
-                case 1403628309: {
-                    int hashCode = instance.super$hashCode();
-                    result = new Integer(hashCode);
+                case 1403628309:
+                    result = new Integer(instance.super$hashCode());
                     break;
-                }
-                case 1814730534: {
-                    boolean equals = instance.super$equals(args[0]);
-                    result = new Boolean(equals);
+                case 1814730534:
+                    result = new Boolean(instance.super$equals(args[0]));
                     break;
-                }
                 case 2025021518:
                     result = instance.super$clone();
                     break;
@@ -106,8 +102,8 @@ public final class OkHttpUtils$65 implements Authenticator {
                             name, Integer.valueOf(name.hashCode()), "com/example/wjh/ztcuoti/utils/OkHttpUtils$65"));
             }
             return result;
-        } catch (Throwable undeclared) {
-            throw rethrow$(undeclared);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
         }
     }
 

@@ -25,8 +25,8 @@ public final class OkHttpUtils$66 implements Callback {
         init$0();
     }
 
-    OkHttpUtils$66(Object[] args, InstantReloadException e) {
-        init$1(args, e);
+    OkHttpUtils$66(Object[] args, InstantReloadException reloadException) {
+        init$1(args, reloadException);
     }
 
     public void onFailure(Call call, IOException e) {
@@ -84,17 +84,13 @@ public final class OkHttpUtils$66 implements Callback {
                 case 201261558:
                     result = instance.super$getClass();
                     break;
-                case 1403628309: {
-                    int hashCode = instance.super$hashCode();
+                case 1403628309:
                     // Primitive results are boxed because the method returns Object.
-                    result = new Integer(hashCode);
+                    result = new Integer(instance.super$hashCode());
                     break;
-                }
-                case 1814730534: {
-                    boolean equals = instance.super$equals(args[0]);
-                    result = new Boolean(equals);
+                case 1814730534:
+                    result = new Boolean(instance.super$equals(args[0]));
                     break;
-                }
                 case 2025021518:
                     result = instance.super$clone();
                     break;
@@ -103,9 +99,9 @@ public final class OkHttpUtils$66 implements Callback {
                             name, Integer.valueOf(name.hashCode()), "com/example/wjh/ztcuoti/utils/OkHttpUtils$66"));
             }
             return result;
-        } catch (Throwable undeclared) {
+        } catch (Throwable thrown) {
             // Throwables from the super calls, checked or not, leave unchanged.
-            throw rethrow$(undeclared);
+            throw rethrow$(thrown);
         }
     }
 
@@ -124,7 +120,7 @@ public final class OkHttpUtils$66 implements Callback {
         }
     }
 
-    private void init$1(Object[] args, InstantReloadException e) {
+    private void init$1(Object[] args, InstantReloadException reloadException) {
         String name = (String) args[1];
         // One known name does nothing, the other reruns init$0, and anything else throws.
         switch (name.hashCode()) {
@@ -142,7 +138,7 @@ public final class OkHttpUtils$66 implements Callback {
     // Rethrows any throwable without declaring it
     private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
         // The RuntimeException return type allows throw rethrow$(x) at call sites. The cast lets a
-        // checked throwable escape undeclared.
+        // checked throwable escape thrown.
         throw (T) thrown;
     }
 

@@ -23,8 +23,8 @@ public final class OkHttpUtils$8 implements Callback {
         init$0();
     }
 
-    OkHttpUtils$8(Object[] args, InstantReloadException e) {
-        init$1(args, e);
+    OkHttpUtils$8(Object[] args, InstantReloadException reloadException) {
+        init$1(args, reloadException);
     }
 
     public void onFailure(Call call, IOException e) {
@@ -83,17 +83,13 @@ public final class OkHttpUtils$8 implements Callback {
                 case 201261558:
                     result = instance.super$getClass();
                     break;
-                case 1403628309: {
-                    int hashCode = instance.super$hashCode();
+                case 1403628309:
                     // Primitive results are boxed because the method returns Object.
-                    result = new Integer(hashCode);
+                    result = new Integer(instance.super$hashCode());
                     break;
-                }
-                case 1814730534: {
-                    boolean equals = instance.super$equals(args[0]);
-                    result = new Boolean(equals);
+                case 1814730534:
+                    result = new Boolean(instance.super$equals(args[0]));
                     break;
-                }
                 case 2025021518:
                     result = instance.super$clone();
                     break;
@@ -102,9 +98,9 @@ public final class OkHttpUtils$8 implements Callback {
                             name, Integer.valueOf(name.hashCode()), "com/example/wjh/ztcuoti/utils/OkHttpUtils$8"));
             }
             return result;
-        } catch (Throwable undeclared) {
+        } catch (Throwable thrown) {
             // Throwables from the super calls pass out unchanged, checked ones included.
-            throw rethrow$(undeclared);
+            throw rethrow$(thrown);
         }
     }
 
@@ -123,7 +119,7 @@ public final class OkHttpUtils$8 implements Callback {
         }
     }
 
-    private void init$1(Object[] args, InstantReloadException e) {
+    private void init$1(Object[] args, InstantReloadException reloadException) {
         String name = (String) args[1];
         // One known name does nothing, the other reruns init$0, and anything else throws.
         switch (name.hashCode()) {
@@ -141,7 +137,7 @@ public final class OkHttpUtils$8 implements Callback {
     // Rethrows any throwable without declaring it
     private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
         // The RuntimeException return type lets callers write throw rethrow$(x). The cast lets
-        // checked throwables through undeclared.
+        // checked throwables through thrown.
         throw (T) thrown;
     }
 

@@ -68,17 +68,11 @@ public class ViewHelper {
                     result = helper.super$getClass();
                     break;
                 case 1403628309:
-                    {
-                        int hashCode = helper.super$hashCode();
-                        result = new Integer(hashCode);
-                        break;
-                    }
+                    result = new Integer(helper.super$hashCode());
+                    break;
                 case 1814730534:
-                    {
-                        boolean equals = helper.super$equals(args[0]);
-                        result = new Boolean(equals);
-                        break;
-                    }
+                    result = new Boolean(helper.super$equals(args[0]));
+                    break;
                 case 2025021518:
                     result = helper.super$clone();
                     break;
@@ -87,10 +81,10 @@ public class ViewHelper {
                             signature, Integer.valueOf(signature.hashCode()), "com/example/wjh/ztcuoti/utils/ViewHelper"));
             }
             return result;
-        } catch (Throwable undeclared$) {
+        } catch (Throwable thrown) {
             // rethrow$ always throws, so checked exceptions from wait, finalize or clone escape
             // unwrapped. The throw keyword here only satisfies the compiler.
-            throw rethrow$(undeclared$);
+            throw rethrow$(thrown);
         }
     }
 
