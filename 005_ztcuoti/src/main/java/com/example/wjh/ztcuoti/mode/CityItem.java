@@ -22,52 +22,52 @@ public class CityItem implements ContactItemInterface {
     public String getItemForIndex() {
         // When $change is set, the call is forwarded with this method's signature string and the
         // body below is skipped.
-        IncrementalChange incrementalChange = $change;
-        if (incrementalChange != null) {
-            return (String) incrementalChange._access$dispatch("getItemForIndex.()Ljava/lang/String;", new Object[]{this});
+        IncrementalChange change = $change;
+        if (change != null) {
+            return (String) change._access$dispatch("getItemForIndex.()Ljava/lang/String;", new Object[]{this});
         }
         // The full name, not the nickname, is the index key.
         return this.fullName;
     }
 
     public String getDisplayInfo() {
-        IncrementalChange incrementalChange = $change;
-        if (incrementalChange != null) {
-            return (String) incrementalChange._access$dispatch("getDisplayInfo.()Ljava/lang/String;", new Object[]{this});
+        IncrementalChange change = $change;
+        if (change != null) {
+            return (String) change._access$dispatch("getDisplayInfo.()Ljava/lang/String;", new Object[]{this});
         }
         // Same value as getNickName.
         return this.nickName;
     }
 
     public String getNickName() {
-        IncrementalChange incrementalChange = $change;
-        if (incrementalChange != null) {
-            return (String) incrementalChange._access$dispatch("getNickName.()Ljava/lang/String;", new Object[]{this});
+        IncrementalChange change = $change;
+        if (change != null) {
+            return (String) change._access$dispatch("getNickName.()Ljava/lang/String;", new Object[]{this});
         }
         return this.nickName;
     }
 
     public void setNickName(String nickName) {
-        IncrementalChange incrementalChange = $change;
-        if (incrementalChange != null) {
-            incrementalChange._access$dispatch("setNickName.(Ljava/lang/String;)V", new Object[]{this, nickName});
+        IncrementalChange change = $change;
+        if (change != null) {
+            change._access$dispatch("setNickName.(Ljava/lang/String;)V", new Object[]{this, nickName});
         } else {
             this.nickName = nickName;
         }
     }
 
     public String getFullName() {
-        IncrementalChange incrementalChange = $change;
-        if (incrementalChange != null) {
-            return (String) incrementalChange._access$dispatch("getFullName.()Ljava/lang/String;", new Object[]{this});
+        IncrementalChange change = $change;
+        if (change != null) {
+            return (String) change._access$dispatch("getFullName.()Ljava/lang/String;", new Object[]{this});
         }
         return this.fullName;
     }
 
     public void setFullName(String fullName) {
-        IncrementalChange incrementalChange = $change;
-        if (incrementalChange != null) {
-            incrementalChange._access$dispatch("setFullName.(Ljava/lang/String;)V", new Object[]{this, fullName});
+        IncrementalChange change = $change;
+        if (change != null) {
+            change._access$dispatch("setFullName.(Ljava/lang/String;)V", new Object[]{this, fullName});
         } else {
             this.fullName = fullName;
         }

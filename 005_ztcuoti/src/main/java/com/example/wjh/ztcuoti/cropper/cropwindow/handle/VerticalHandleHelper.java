@@ -28,7 +28,6 @@ public class VerticalHandleHelper extends HandleHelper {
             return;
         }
 
-
         // Only the dragged edge follows the pointer; the other edges are refitted below.
         mEdge.adjustCoordinate(x, y, imageRect, snapRadius, targetAspectRatio);
         float left = Edge.LEFT.getCoordinate();
