@@ -56,46 +56,42 @@ public class CameraPreview$2
     }
 
     // Instant Run entry point for calling the superclass methods from patched code
-    public static Object access$super(CameraPreview$2 o, String s, Object... os) {
+    public static Object access$super(CameraPreview$2 instance, String name, Object... args) {
         // Dispatch is keyed on the name's hashCode. Unknown names raise InstantReloadException,
         // and other throwables are rethrown unchanged.
         try {
             Object result;
-            switch (s.hashCode()) {
+            switch (name.hashCode()) {
                 case -2128160755:
-                    result = o.super$toString();
+                    result = instance.super$toString();
                     break;
                 case -1554832987:
-                    o.super$finalize();
+                    instance.super$finalize();
                     result = null;
                     break;
                 case -1021472056:
-                    o.super$wait(((Number) os[0]).longValue());
+                    instance.super$wait(((Number) args[0]).longValue());
                     result = null;
                     break;
                 case 201261558:
-                    result = o.super$getClass();
+                    result = instance.super$getClass();
                     break;
-                case 1403628309: {
-                    int hashCode = o.super$hashCode();
-                    result = new Integer(hashCode);
+                case 1403628309:
+                    result = new Integer(instance.super$hashCode());
                     break;
-                }
-                case 1814730534: {
-                    boolean equals = o.super$equals(os[0]);
-                    result = new Boolean(equals);
+                case 1814730534:
+                    result = new Boolean(instance.super$equals(args[0]));
                     break;
-                }
                 case 2025021518:
-                    result = o.super$clone();
+                    result = instance.super$clone();
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            s, Integer.valueOf(s.hashCode()), "com/example/wjh/ztcuoti/Activity/CameraPreview$2"));
+                            name, Integer.valueOf(name.hashCode()), "com/example/wjh/ztcuoti/Activity/CameraPreview$2"));
             }
             return result;
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
         }
     }
 

@@ -22,8 +22,8 @@ public class CamerasHistoryActivity$1$1 implements Runnable {
         init$0(this$1);
     }
 
-    CamerasHistoryActivity$1$1(Object[] os, InstantReloadException e) {
-        init$1(os, e);
+    CamerasHistoryActivity$1$1(Object[] args, InstantReloadException reloadException) {
+        init$1(args, reloadException);
     }
 
     // Hands construction over to a hot-swapped implementation when one is installed.
@@ -32,13 +32,13 @@ public class CamerasHistoryActivity$1$1 implements Runnable {
         // this$1 is stored before the check, so it is set on both paths.
         this.this$1 = this$1;
         if (change != null) {
-            Object[] os = (Object[]) change._access$dispatch("init$args.([Lcom/example/wjh/ztcuoti/Activity/CamerasHistoryActivity$1$1;Lcom/example/wjh/ztcuoti/Activity/CamerasHistoryActivity$1;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$1, new Object[0]});
-            // os[0] carries the argument array. The new instance goes into its first slot only
+            Object[] args = (Object[]) change._access$dispatch("init$args.([Lcom/example/wjh/ztcuoti/Activity/CamerasHistoryActivity$1$1;Lcom/example/wjh/ztcuoti/Activity/CamerasHistoryActivity$1;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$1, new Object[0]});
+            // args[0] carries the argument array. The new instance goes into its first slot only
             // after init$1 has run, so init$body receives it.
-            Object[] os1 = (Object[]) os[0];
-            init$1(os, null);
-            os1[0] = this;
-            change._access$dispatch("init$body.(Lcom/example/wjh/ztcuoti/Activity/CamerasHistoryActivity$1$1;Lcom/example/wjh/ztcuoti/Activity/CamerasHistoryActivity$1;[Ljava/lang/Object;)V", os1);
+            Object[] bodyArgs = (Object[]) args[0];
+            init$1(args, null);
+            bodyArgs[0] = this;
+            change._access$dispatch("init$body.(Lcom/example/wjh/ztcuoti/Activity/CamerasHistoryActivity$1$1;Lcom/example/wjh/ztcuoti/Activity/CamerasHistoryActivity$1;[Ljava/lang/Object;)V", bodyArgs);
         } else {
 
         }
@@ -58,62 +58,58 @@ public class CamerasHistoryActivity$1$1 implements Runnable {
     }
 
     // Picks the constructor to run by the hash of its signature.
-    private void init$1(Object[] os, InstantReloadException e) {
-        String s = (String) os[1];
-        switch (s.hashCode()) {
+    private void init$1(Object[] args, InstantReloadException reloadException) {
+        String name = (String) args[1];
+        switch (name.hashCode()) {
             // This signature needs no further initialisation.
             case -1968665286:
                 break;
             case 1991696561:
-                init$0((CamerasHistoryActivity$1) os[2]);
+                init$0((CamerasHistoryActivity$1) args[2]);
                 break;
             default:
-                throw new InstantReloadException(String.format("String switch could not find \'%s\' with hashcode %s in %s", s, Integer.valueOf(s.hashCode()), "com/example/wjh/ztcuoti/Activity/CamerasHistoryActivity$1$1"));
+                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", name, Integer.valueOf(name.hashCode()), "com/example/wjh/ztcuoti/Activity/CamerasHistoryActivity$1$1"));
         }
     }
 
     /**
-     * Calls the superclass method whose name and signature hash to s. An unknown hash throws
+     * Calls the superclass method whose name and signature hash to name. An unknown hash throws
      * InstantReloadException.
      */
-    public static Object access$super(CamerasHistoryActivity$1$1 o, String s, Object... os) {
+    public static Object access$super(CamerasHistoryActivity$1$1 instance, String name, Object... args) {
         try {
-            Object o1;
-            switch (s.hashCode()) {
+            Object result;
+            switch (name.hashCode()) {
                 case -2128160755:
-                    o1 = o.super$toString();
+                    result = instance.super$toString();
                     break;
                 case -1554832987:
-                    o.super$finalize();
-                    o1 = null;
+                    instance.super$finalize();
+                    result = null;
                     break;
                 case -1021472056:
                     // The timeout may arrive as any Number, such as an Integer or a Long.
-                    o.super$wait(((Number) os[0]).longValue());
-                    o1 = null;
+                    instance.super$wait(((Number) args[0]).longValue());
+                    result = null;
                     break;
                 case 201261558:
-                    o1 = o.super$getClass();
+                    result = instance.super$getClass();
                     break;
-                case 1403628309: {
-                    int hashCode = o.super$hashCode();
-                    o1 = new Integer(hashCode);
+                case 1403628309:
+                    result = new Integer(instance.super$hashCode());
                     break;
-                }
-                case 1814730534: {
-                    boolean equals = o.super$equals(os[0]);
-                    o1 = new Boolean(equals);
+                case 1814730534:
+                    result = new Boolean(instance.super$equals(args[0]));
                     break;
-                }
                 case 2025021518:
-                    o1 = o.super$clone();
+                    result = instance.super$clone();
                     break;
                 default:
-                    throw new InstantReloadException(String.format("String switch could not find \'%s\' with hashcode %s in %s", s, Integer.valueOf(s.hashCode()), "com/example/wjh/ztcuoti/Activity/CamerasHistoryActivity$1$1"));
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", name, Integer.valueOf(name.hashCode()), "com/example/wjh/ztcuoti/Activity/CamerasHistoryActivity$1$1"));
             }
-            return o1;
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+            return result;
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
         }
     }
 

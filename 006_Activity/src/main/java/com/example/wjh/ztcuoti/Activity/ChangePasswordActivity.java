@@ -74,52 +74,48 @@ public class ChangePasswordActivity extends BaseActivity implements View.OnClick
         init$0();
     }
 
-    ChangePasswordActivity(Object[] os, InstantReloadException e) {
-        init$1(os, e);
+    ChangePasswordActivity(Object[] args, InstantReloadException reloadException) {
+        init$1(args, reloadException);
     }
 
     /**
-     * Runs the superclass method whose name and signature hash to s. Any other hash throws
+     * Runs the superclass method whose name and signature hash to name. Any other hash throws
      * InstantReloadException.
      */
-    public static Object access$super(ChangePasswordActivity activity, String s, Object... os) {
+    public static Object access$super(ChangePasswordActivity activity, String name, Object... args) {
         try {
-            Object o;
-            switch (s.hashCode()) {
+            Object result;
+            switch (name.hashCode()) {
                 case -2128160755:
-                    o = activity.super$toString();
+                    result = activity.super$toString();
                     break;
                 case -1554832987:
                     activity.super$finalize();
-                    o = null;
+                    result = null;
                     break;
                 case -1021472056:
                     // The timeout may come as any Number.
-                    activity.super$wait(((Number) os[0]).longValue());
-                    o = null;
+                    activity.super$wait(((Number) args[0]).longValue());
+                    result = null;
                     break;
                 case 201261558:
-                    o = activity.super$getClass();
+                    result = activity.super$getClass();
                     break;
-                case 1403628309: {
-                    int hashCode = activity.super$hashCode();
-                    o = new Integer(hashCode);
+                case 1403628309:
+                    result = new Integer(activity.super$hashCode());
                     break;
-                }
-                case 1814730534: {
-                    boolean equals = activity.super$equals(os[0]);
-                    o = new Boolean(equals);
+                case 1814730534:
+                    result = new Boolean(activity.super$equals(args[0]));
                     break;
-                }
                 case 2025021518:
-                    o = activity.super$clone();
+                    result = activity.super$clone();
                     break;
                 default:
-                    throw new InstantReloadException(String.format("String switch could not find \'%s\' with hashcode %s in %s", s, Integer.valueOf(s.hashCode()), "com/example/wjh/ztcuoti/Activity/ChangePasswordActivity"));
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", name, Integer.valueOf(name.hashCode()), "com/example/wjh/ztcuoti/Activity/ChangePasswordActivity"));
             }
-            return o;
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+            return result;
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
         }
     }
 
@@ -128,22 +124,22 @@ public class ChangePasswordActivity extends BaseActivity implements View.OnClick
         IncrementalChange change = $change;
         // With no swap installed, nothing else runs.
         if (change != null) {
-            Object[] os = (Object[]) change._access$dispatch("init$args.([Lcom/example/wjh/ztcuoti/Activity/ChangePasswordActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
+            Object[] args = (Object[]) change._access$dispatch("init$args.([Lcom/example/wjh/ztcuoti/Activity/ChangePasswordActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
             // The argument array receives this only after init$1, so init$body sees the new
             // instance.
-            Object[] os1 = (Object[]) os[0];
-            init$1(os, null);
-            os1[0] = this;
-            change._access$dispatch("init$body.(Lcom/example/wjh/ztcuoti/Activity/ChangePasswordActivity;[Ljava/lang/Object;)V", os1);
+            Object[] bodyArgs = (Object[]) args[0];
+            init$1(args, null);
+            bodyArgs[0] = this;
+            change._access$dispatch("init$body.(Lcom/example/wjh/ztcuoti/Activity/ChangePasswordActivity;[Ljava/lang/Object;)V", bodyArgs);
         } else {
 
         }
     }
 
     // Picks the constructor to run by the hash of its signature.
-    private void init$1(Object[] os, InstantReloadException e) {
-        String s = (String) os[1];
-        switch (s.hashCode()) {
+    private void init$1(Object[] args, InstantReloadException reloadException) {
+        String name = (String) args[1];
+        switch (name.hashCode()) {
             // This signature needs no further initialisation.
             case -1968665286:
                 break;
@@ -151,12 +147,12 @@ public class ChangePasswordActivity extends BaseActivity implements View.OnClick
                 init$0();
                 break;
             default:
-                throw new InstantReloadException(String.format("String switch could not find \'%s\' with hashcode %s in %s", s, Integer.valueOf(s.hashCode()), "com/example/wjh/ztcuoti/Activity/ChangePasswordActivity"));
+                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", name, Integer.valueOf(name.hashCode()), "com/example/wjh/ztcuoti/Activity/ChangePasswordActivity"));
         }
     }
 
     /**
-     * Never returns. The erased cast lets a checked throwable escape undeclared.
+     * Never returns. The erased cast lets a checked throwable escape thrown.
      */
     private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
         throw (T) thrown;

@@ -15,52 +15,48 @@ public class CircleImageviews {
         init$0();
     }
 
-    CircleImageviews(Object[] os, InstantReloadException e) {
-        init$1(os, e);
+    CircleImageviews(Object[] args, InstantReloadException reloadException) {
+        init$1(args, reloadException);
     }
 
     /**
      * Dispatches by the hash of the superclass method's name and signature. An unmatched hash
      * throws InstantReloadException.
      */
-    public static Object access$super(CircleImageviews imageviews, String s, Object... os) {
+    public static Object access$super(CircleImageviews imageviews, String name, Object... args) {
         try {
-            Object o;
-            switch (s.hashCode()) {
+            Object result;
+            switch (name.hashCode()) {
                 case -2128160755:
-                    o = imageviews.super$toString();
+                    result = imageviews.super$toString();
                     break;
                 case -1554832987:
                     imageviews.super$finalize();
-                    o = null;
+                    result = null;
                     break;
                 case -1021472056:
                     // Reads the timeout through Number, so an Integer or a Long both work.
-                    imageviews.super$wait(((Number) os[0]).longValue());
-                    o = null;
+                    imageviews.super$wait(((Number) args[0]).longValue());
+                    result = null;
                     break;
                 case 201261558:
-                    o = imageviews.super$getClass();
+                    result = imageviews.super$getClass();
                     break;
-                case 1403628309: {
-                    int hashCode = imageviews.super$hashCode();
-                    o = new Integer(hashCode);
+                case 1403628309:
+                    result = new Integer(imageviews.super$hashCode());
                     break;
-                }
-                case 1814730534: {
-                    boolean equals = imageviews.super$equals(os[0]);
-                    o = new Boolean(equals);
+                case 1814730534:
+                    result = new Boolean(imageviews.super$equals(args[0]));
                     break;
-                }
                 case 2025021518:
-                    o = imageviews.super$clone();
+                    result = imageviews.super$clone();
                     break;
                 default:
-                    throw new InstantReloadException(String.format("String switch could not find \'%s\' with hashcode %s in %s", s, Integer.valueOf(s.hashCode()), "com/example/wjh/ztcuoti/Activity/CircleImageviews"));
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", name, Integer.valueOf(name.hashCode()), "com/example/wjh/ztcuoti/Activity/CircleImageviews"));
             }
-            return o;
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+            return result;
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
         }
     }
 
@@ -69,21 +65,21 @@ public class CircleImageviews {
         IncrementalChange change = $change;
         // Without a swap installed, the constructor has no further work.
         if (change != null) {
-            Object[] os = (Object[]) change._access$dispatch("init$args.([Lcom/example/wjh/ztcuoti/Activity/CircleImageviews;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
-            // this goes into os1[0] only after init$1 runs. init$body then receives it.
-            Object[] os1 = (Object[]) os[0];
-            init$1(os, null);
-            os1[0] = this;
-            change._access$dispatch("init$body.(Lcom/example/wjh/ztcuoti/Activity/CircleImageviews;[Ljava/lang/Object;)V", os1);
+            Object[] args = (Object[]) change._access$dispatch("init$args.([Lcom/example/wjh/ztcuoti/Activity/CircleImageviews;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
+            // this goes into bodyArgs[0] only after init$1 runs. init$body then receives it.
+            Object[] bodyArgs = (Object[]) args[0];
+            init$1(args, null);
+            bodyArgs[0] = this;
+            change._access$dispatch("init$body.(Lcom/example/wjh/ztcuoti/Activity/CircleImageviews;[Ljava/lang/Object;)V", bodyArgs);
         } else {
 
         }
     }
 
     // Picks the constructor to run by the hash of its signature.
-    private void init$1(Object[] os, InstantReloadException e) {
-        String s = (String) os[1];
-        switch (s.hashCode()) {
+    private void init$1(Object[] args, InstantReloadException reloadException) {
+        String name = (String) args[1];
+        switch (name.hashCode()) {
             // This signature needs no further initialisation.
             case -1968665286:
                 break;
@@ -91,7 +87,7 @@ public class CircleImageviews {
                 init$0();
                 break;
             default:
-                throw new InstantReloadException(String.format("String switch could not find \'%s\' with hashcode %s in %s", s, Integer.valueOf(s.hashCode()), "com/example/wjh/ztcuoti/Activity/CircleImageviews"));
+                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", name, Integer.valueOf(name.hashCode()), "com/example/wjh/ztcuoti/Activity/CircleImageviews"));
         }
     }
 

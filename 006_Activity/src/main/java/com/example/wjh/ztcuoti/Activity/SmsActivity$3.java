@@ -16,30 +16,30 @@ public class SmsActivity$3 implements TextWatcher {
     public final SmsActivity this$0;
 
     public SmsActivity$3(SmsActivity this$0) {
-        IncrementalChange localChange = $change;
+        IncrementalChange change = $change;
         this.this$0 = this$0;
         // this$0 is stored before the hook check, so the outer reference is set even when a
         // swapped class takes over construction.
-        if (localChange != null) {
+        if (change != null) {
             // Instant Run hook: lets a hot-swapped class take over construction
-            Object[] initArgs = (Object[]) localChange._access$dispatch("init$args.([Lcom/example/wjh/ztcuoti/Activity/SmsActivity$3;Lcom/example/wjh/ztcuoti/Activity/SmsActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/example/wjh/ztcuoti/Activity/SmsActivity$3;Lcom/example/wjh/ztcuoti/Activity/SmsActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, this$0, new Object[0]});
             // init$args returns an array whose first element is the argument list for init$body.
             // Slot 0 of that list is then replaced with this instance.
             Object[] bodyArgs = (Object[]) initArgs[0];
             bodyArgs[0] = this;
-            localChange._access$dispatch("init$body.(Lcom/example/wjh/ztcuoti/Activity/SmsActivity$3;Lcom/example/wjh/ztcuoti/Activity/SmsActivity;[Ljava/lang/Object;)V",
+            change._access$dispatch("init$body.(Lcom/example/wjh/ztcuoti/Activity/SmsActivity$3;Lcom/example/wjh/ztcuoti/Activity/SmsActivity;[Ljava/lang/Object;)V",
                     bodyArgs);
         }
     }
 
     @Override
     public void onTextChanged(CharSequence s, int start, int before, int count) {
-        IncrementalChange localChange = $change;
-        if (localChange != null) {
+        IncrementalChange change = $change;
+        if (change != null) {
             // When a swapped class is present it handles the event entirely, and the return skips
             // the local checks.
-            localChange._access$dispatch("onTextChanged.(Ljava/lang/CharSequence;III)V", new Object[]{this, s, new Integer(start), new Integer(before), new Integer(count)});
+            change._access$dispatch("onTextChanged.(Ljava/lang/CharSequence;III)V", new Object[]{this, s, new Integer(start), new Integer(before), new Integer(count)});
             return;
         }
         // The button is enabled only for exactly 11 characters with no countdown running. With 10
@@ -54,18 +54,18 @@ public class SmsActivity$3 implements TextWatcher {
 
     @Override
     public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-        IncrementalChange localChange = $change;
-        if (localChange != null) {
+        IncrementalChange change = $change;
+        if (change != null) {
             // Nothing follows the dispatch, so it is the whole method.
-            localChange._access$dispatch("beforeTextChanged.(Ljava/lang/CharSequence;III)V", new Object[]{this, s, new Integer(start), new Integer(count), new Integer(after)});
+            change._access$dispatch("beforeTextChanged.(Ljava/lang/CharSequence;III)V", new Object[]{this, s, new Integer(start), new Integer(count), new Integer(after)});
         }
     }
 
     @Override
     public void afterTextChanged(Editable s) {
-        IncrementalChange localChange = $change;
-        if (localChange != null) {
-            localChange._access$dispatch("afterTextChanged.(Landroid/text/Editable;)V", new Object[]{this, s});
+        IncrementalChange change = $change;
+        if (change != null) {
+            change._access$dispatch("afterTextChanged.(Landroid/text/Editable;)V", new Object[]{this, s});
         }
     }
 
@@ -91,17 +91,11 @@ public class SmsActivity$3 implements TextWatcher {
                     result = instance.super$getClass();
                     break;
                 case 1403628309:
-                    {
-                        int hashCode = instance.super$hashCode();
-                        result = new Integer(hashCode);
-                        break;
-                    }
+                    result = new Integer(instance.super$hashCode());
+                    break;
                 case 1814730534:
-                    {
-                        boolean equals = instance.super$equals(args[0]);
-                        result = new Boolean(equals);
-                        break;
-                    }
+                    result = new Boolean(instance.super$equals(args[0]));
+                    break;
                 case 2025021518:
                     result = instance.super$clone();
                     break;
@@ -118,7 +112,7 @@ public class SmsActivity$3 implements TextWatcher {
     }
 
     /**
-     * Throws the argument as-is. The unchecked cast lets a checked exception escape undeclared,
+     * Throws the argument as-is. The unchecked cast lets a checked exception escape thrown,
      * and the RuntimeException return type only lets callers write throw.
      */
     private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {

@@ -14,26 +14,26 @@ public class SmsActivity$4 extends TimerTask {
     public final SmsActivity this$0;
 
     public SmsActivity$4(SmsActivity this$0) {
-        IncrementalChange localChange = $change;
+        IncrementalChange change = $change;
         this.this$0 = this$0;
         // this$0 is already assigned, so the outer reference survives a swapped constructor.
-        if (localChange != null) {
+        if (change != null) {
             // Instant Run hook: lets a hot-swapped class take over construction
-            Object[] initArgs = (Object[]) localChange._access$dispatch("init$args.([Lcom/example/wjh/ztcuoti/Activity/SmsActivity$4;Lcom/example/wjh/ztcuoti/Activity/SmsActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/example/wjh/ztcuoti/Activity/SmsActivity$4;Lcom/example/wjh/ztcuoti/Activity/SmsActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, this$0, new Object[0]});
             Object[] bodyArgs = (Object[]) initArgs[0];
             bodyArgs[0] = this;
-            localChange._access$dispatch("init$body.(Lcom/example/wjh/ztcuoti/Activity/SmsActivity$4;Lcom/example/wjh/ztcuoti/Activity/SmsActivity;[Ljava/lang/Object;)V",
+            change._access$dispatch("init$body.(Lcom/example/wjh/ztcuoti/Activity/SmsActivity$4;Lcom/example/wjh/ztcuoti/Activity/SmsActivity;[Ljava/lang/Object;)V",
                     bodyArgs);
         }
     }
 
     @Override
     public void run() {
-        IncrementalChange localChange = $change;
-        if (localChange != null) {
+        IncrementalChange change = $change;
+        if (change != null) {
             // A swapped class replaces the whole run, including the decrement.
-            localChange._access$dispatch("run.()V", new Object[]{this});
+            change._access$dispatch("run.()V", new Object[]{this});
             return;
         }
         // Post-decrement sends the current count, then lowers the field by one. With countDownTime
@@ -71,17 +71,11 @@ public class SmsActivity$4 extends TimerTask {
                     result = instance.super$getClass();
                     break;
                 case 1403628309:
-                    {
-                        int hashCode = instance.super$hashCode();
-                        result = new Integer(hashCode);
-                        break;
-                    }
+                    result = new Integer(instance.super$hashCode());
+                    break;
                 case 1814730534:
-                    {
-                        boolean equals = instance.super$equals(args[0]);
-                        result = new Boolean(equals);
-                        break;
-                    }
+                    result = new Boolean(instance.super$equals(args[0]));
+                    break;
                 case 1887430149:
                     {
                         boolean cancel = instance.super$cancel();

@@ -14,26 +14,26 @@ public class SubjectDialogActivity$1$1 implements Runnable {
     public final SubjectDialogActivity$1 this$1;
 
     public SubjectDialogActivity$1$1(SubjectDialogActivity$1 this$1) {
-        IncrementalChange localChange = $change;
+        IncrementalChange change = $change;
         this.this$1 = this$1;
-        if (localChange != null) {
+        if (change != null) {
             // Instant Run hook: lets a hot-swapped class take over construction
-            Object[] initArgs = (Object[]) localChange._access$dispatch("init$args.([Lcom/example/wjh/ztcuoti/Activity/SubjectDialogActivity$1$1;Lcom/example/wjh/ztcuoti/Activity/SubjectDialogActivity$1;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/example/wjh/ztcuoti/Activity/SubjectDialogActivity$1$1;Lcom/example/wjh/ztcuoti/Activity/SubjectDialogActivity$1;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, this$1, new Object[0]});
             // Slot 0 of the body arguments is replaced with this before init$body runs.
             Object[] bodyArgs = (Object[]) initArgs[0];
             bodyArgs[0] = this;
-            localChange._access$dispatch("init$body.(Lcom/example/wjh/ztcuoti/Activity/SubjectDialogActivity$1$1;Lcom/example/wjh/ztcuoti/Activity/SubjectDialogActivity$1;[Ljava/lang/Object;)V",
+            change._access$dispatch("init$body.(Lcom/example/wjh/ztcuoti/Activity/SubjectDialogActivity$1$1;Lcom/example/wjh/ztcuoti/Activity/SubjectDialogActivity$1;[Ljava/lang/Object;)V",
                     bodyArgs);
         }
     }
 
     @Override
     public void run() {
-        IncrementalChange localChange = $change;
-        if (localChange != null) {
+        IncrementalChange change = $change;
+        if (change != null) {
             // A swapped class runs instead of both the fetch and the indicator reset.
-            localChange._access$dispatch("run.()V", new Object[]{this});
+            change._access$dispatch("run.()V", new Object[]{this});
             return;
         }
         // The three access$ values are read when the task runs, not when it was posted, so changes
@@ -66,17 +66,11 @@ public class SubjectDialogActivity$1$1 implements Runnable {
                     result = instance.super$getClass();
                     break;
                 case 1403628309:
-                    {
-                        int hashCode = instance.super$hashCode();
-                        result = new Integer(hashCode);
-                        break;
-                    }
+                    result = new Integer(instance.super$hashCode());
+                    break;
                 case 1814730534:
-                    {
-                        boolean equals = instance.super$equals(args[0]);
-                        result = new Boolean(equals);
-                        break;
-                    }
+                    result = new Boolean(instance.super$equals(args[0]));
+                    break;
                 case 2025021518:
                     result = instance.super$clone();
                     break;

@@ -13,25 +13,25 @@ public class SubjectDialogActivity$1 implements PullToRefreshView.OnRefreshListe
     public final SubjectDialogActivity this$0;
 
     public SubjectDialogActivity$1(SubjectDialogActivity this$0) {
-        IncrementalChange localChange = $change;
+        IncrementalChange change = $change;
         this.this$0 = this$0;
         // this$0 is assigned before the hook, so a swapped constructor still sees it set.
-        if (localChange != null) {
+        if (change != null) {
             // Instant Run hook: lets a hot-swapped class take over construction
-            Object[] initArgs = (Object[]) localChange._access$dispatch("init$args.([Lcom/example/wjh/ztcuoti/Activity/SubjectDialogActivity$1;Lcom/example/wjh/ztcuoti/Activity/SubjectDialogActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/example/wjh/ztcuoti/Activity/SubjectDialogActivity$1;Lcom/example/wjh/ztcuoti/Activity/SubjectDialogActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, this$0, new Object[0]});
             Object[] bodyArgs = (Object[]) initArgs[0];
             bodyArgs[0] = this;
-            localChange._access$dispatch("init$body.(Lcom/example/wjh/ztcuoti/Activity/SubjectDialogActivity$1;Lcom/example/wjh/ztcuoti/Activity/SubjectDialogActivity;[Ljava/lang/Object;)V",
+            change._access$dispatch("init$body.(Lcom/example/wjh/ztcuoti/Activity/SubjectDialogActivity$1;Lcom/example/wjh/ztcuoti/Activity/SubjectDialogActivity;[Ljava/lang/Object;)V",
                     bodyArgs);
         }
     }
 
     public void onRefresh() {
-        IncrementalChange localChange = $change;
-        if (localChange != null) {
+        IncrementalChange change = $change;
+        if (change != null) {
             // With a swapped class present, nothing is posted here.
-            localChange._access$dispatch("onRefresh.()V", new Object[]{this});
+            change._access$dispatch("onRefresh.()V", new Object[]{this});
             return;
         }
         // Each pull posts a new SubjectDialogActivity$1$1 to run 1500 ms later on access$300.
@@ -61,17 +61,11 @@ public class SubjectDialogActivity$1 implements PullToRefreshView.OnRefreshListe
                     result = instance.super$getClass();
                     break;
                 case 1403628309:
-                    {
-                        int hashCode = instance.super$hashCode();
-                        result = new Integer(hashCode);
-                        break;
-                    }
+                    result = new Integer(instance.super$hashCode());
+                    break;
                 case 1814730534:
-                    {
-                        boolean equals = instance.super$equals(args[0]);
-                        result = new Boolean(equals);
-                        break;
-                    }
+                    result = new Boolean(instance.super$equals(args[0]));
+                    break;
                 case 2025021518:
                     result = instance.super$clone();
                     break;

@@ -14,14 +14,14 @@ public class SubjectMainListActivity$1$1
     public static transient volatile IncrementalChange $change;
     public final SubjectMainListActivity$1 this$1;
 
-    public SubjectMainListActivity$1$1(SubjectMainListActivity$1 paramSubjectMainListActivity$1) {
-        this.this$1 = paramSubjectMainListActivity$1;
+    public SubjectMainListActivity$1$1(SubjectMainListActivity$1 this$1) {
+        this.this$1 = this$1;
     }
 
     public void run() {
-        IncrementalChange localIncrementalChange = $change;
-        if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("run.()V", new Object[]{this});
+        IncrementalChange change = $change;
+        if (change != null) {
+            change._access$dispatch("run.()V", new Object[]{this});
             return;
         }
         OkHttpUtils.subjectList(SubjectMainListActivity.access$000(this.this$1.this$0), String.valueOf(SubjectMainListActivity.access$100(this.this$1.this$0)), SubjectMainListActivity.access$200(this.this$1.this$0));

@@ -14,14 +14,14 @@ public class SubjectMainListActivity$1
     public static transient volatile IncrementalChange $change;
     public final SubjectMainListActivity this$0;
 
-    public SubjectMainListActivity$1(SubjectMainListActivity paramSubjectMainListActivity) {
-        this.this$0 = paramSubjectMainListActivity;
+    public SubjectMainListActivity$1(SubjectMainListActivity this$0) {
+        this.this$0 = this$0;
     }
 
     public void onRefresh() {
-        IncrementalChange localIncrementalChange = $change;
-        if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("onRefresh.()V", new Object[]{this});
+        IncrementalChange change = $change;
+        if (change != null) {
+            change._access$dispatch("onRefresh.()V", new Object[]{this});
             return;
         }
         // Waits 1500 ms before reloading so the indicator stays visible. The Runnable goes through

@@ -15,19 +15,19 @@ public class SubjectMainListActivity$2
     public static transient volatile IncrementalChange $change;
     public final SubjectMainListActivity this$0;
 
-    public SubjectMainListActivity$2(SubjectMainListActivity paramSubjectMainListActivity) {
-        this.this$0 = paramSubjectMainListActivity;
+    public SubjectMainListActivity$2(SubjectMainListActivity this$0) {
+        this.this$0 = this$0;
     }
 
-    public void onCreateContextMenu(ContextMenu paramContextMenu, View paramView, ContextMenu.ContextMenuInfo paramContextMenuInfo) {
-        IncrementalChange localIncrementalChange = $change;
-        if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("onCreateContextMenu.(Landroid/view/ContextMenu;Landroid/view/View;Landroid/view/ContextMenu$ContextMenuInfo;)V", new Object[]{this, paramContextMenu, paramView, paramContextMenuInfo});
+    public void onCreateContextMenu(ContextMenu menu, View view, ContextMenu.ContextMenuInfo menuInfo) {
+        IncrementalChange change = $change;
+        if (change != null) {
+            change._access$dispatch("onCreateContextMenu.(Landroid/view/ContextMenu;Landroid/view/View;Landroid/view/ContextMenu$ContextMenuInfo;)V", new Object[]{this, menu, view, menuInfo});
             return;
         }
         // Item ids 0 and 1 are the only way to tell the two entries apart when one is chosen. Both
         // use group 0 and order 0, so they appear in the order they are added.
-        paramContextMenu.add(0, 0, 0, "\u522a\u9664");
-        paramContextMenu.add(0, 1, 0, "\u7f16\u8f91");
+        menu.add(0, 0, 0, "\u522a\u9664");
+        menu.add(0, 1, 0, "\u7f16\u8f91");
     }
 }

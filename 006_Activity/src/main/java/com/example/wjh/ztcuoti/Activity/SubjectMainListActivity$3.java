@@ -15,25 +15,25 @@ public class SubjectMainListActivity$3
     public static transient volatile IncrementalChange $change;
     public final SubjectMainListActivity this$0;
 
-    public SubjectMainListActivity$3(SubjectMainListActivity paramSubjectMainListActivity) {
-        this.this$0 = paramSubjectMainListActivity;
+    public SubjectMainListActivity$3(SubjectMainListActivity this$0) {
+        this.this$0 = this$0;
     }
 
     /**
      * Cancelling does nothing, so the list stays as it was.
      */
     public void cancel() {
-        IncrementalChange localIncrementalChange = $change;
-        if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("cancel.()V", new Object[]{this});
+        IncrementalChange change = $change;
+        if (change != null) {
+            change._access$dispatch("cancel.()V", new Object[]{this});
             return;
         }
     }
 
     public void confirm() {
-        IncrementalChange localIncrementalChange = $change;
-        if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("confirm.()V", new Object[]{this});
+        IncrementalChange change = $change;
+        if (change != null) {
+            change._access$dispatch("confirm.()V", new Object[]{this});
             return;
         }
         // position is read when confirm runs, so it must still index into getResult(); an

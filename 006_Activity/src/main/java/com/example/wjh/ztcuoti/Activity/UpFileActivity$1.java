@@ -41,8 +41,8 @@ public final class UpFileActivity$1 implements Interceptor {
         return response;
     }
 
-    UpFileActivity$1(Object[] args, InstantReloadException e) {
-        initFromArgs(args, e);
+    UpFileActivity$1(Object[] args, InstantReloadException reloadException) {
+        initFromArgs(args, reloadException);
     }
 
     // Lets a hot-swapped class call the superclass implementation of a method.
@@ -69,18 +69,12 @@ public final class UpFileActivity$1 implements Interceptor {
                     result = instance.super$getClass();
                     break;
                 case 1403628309:
-                    {
-                        int hashCode = instance.super$hashCode();
-                        // Primitive results are boxed because this dispatcher returns Object.
-                        result = new Integer(hashCode);
-                        break;
-                    }
+                    // Primitive results are boxed because this dispatcher returns Object.
+                    result = new Integer(instance.super$hashCode());
+                    break;
                 case 1814730534:
-                    {
-                        boolean equals = instance.super$equals(args[0]);
-                        result = new Boolean(equals);
-                        break;
-                    }
+                    result = new Boolean(instance.super$equals(args[0]));
+                    break;
                 case 2025021518:
                     result = instance.super$clone();
                     break;
@@ -89,8 +83,8 @@ public final class UpFileActivity$1 implements Interceptor {
                             methodSignature, Integer.valueOf(methodSignature.hashCode()), "com/example/wjh/ztcuoti/Activity/UpFileActivity$1"));
             }
             return result;
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
         }
     }
 
@@ -111,7 +105,7 @@ public final class UpFileActivity$1 implements Interceptor {
         }
     }
 
-    private void initFromArgs(Object[] args, InstantReloadException e) {
+    private void initFromArgs(Object[] args, InstantReloadException reloadException) {
         // An unknown signature is rethrown unchecked, so a mismatch fails at construction instead
         // of leaving the object half set up.
         String methodSignature = (String) args[1];

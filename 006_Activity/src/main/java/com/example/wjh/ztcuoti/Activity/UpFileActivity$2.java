@@ -55,8 +55,8 @@ public final class UpFileActivity$2 implements Callback {
         }
     }
 
-    UpFileActivity$2(Object[] args, InstantReloadException e) {
-        initFromArgs(args, e);
+    UpFileActivity$2(Object[] args, InstantReloadException reloadException) {
+        initFromArgs(args, reloadException);
     }
 
     // Lets a hot-swapped class call the superclass implementation of a method.
@@ -82,17 +82,11 @@ public final class UpFileActivity$2 implements Callback {
                     result = instance.super$getClass();
                     break;
                 case 1403628309:
-                    {
-                        int hashCode = instance.super$hashCode();
-                        result = new Integer(hashCode);
-                        break;
-                    }
+                    result = new Integer(instance.super$hashCode());
+                    break;
                 case 1814730534:
-                    {
-                        boolean equals = instance.super$equals(args[0]);
-                        result = new Boolean(equals);
-                        break;
-                    }
+                    result = new Boolean(instance.super$equals(args[0]));
+                    break;
                 case 2025021518:
                     result = instance.super$clone();
                     break;
@@ -101,8 +95,8 @@ public final class UpFileActivity$2 implements Callback {
                             methodSignature, Integer.valueOf(methodSignature.hashCode()), "com/example/wjh/ztcuoti/Activity/UpFileActivity$2"));
             }
             return result;
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
         }
     }
 
@@ -123,7 +117,7 @@ public final class UpFileActivity$2 implements Callback {
         }
     }
 
-    private void initFromArgs(Object[] args, InstantReloadException e) {
+    private void initFromArgs(Object[] args, InstantReloadException reloadException) {
         // args[1] names the constructor to replay. One listed case needs no work, the other
         // re-enters dispatchInit.
         String methodSignature = (String) args[1];

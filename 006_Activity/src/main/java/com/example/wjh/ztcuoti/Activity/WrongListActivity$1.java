@@ -44,8 +44,8 @@ public class WrongListActivity$1 implements PullToRefreshView.OnRefreshListener 
         }
     }
 
-    WrongListActivity$1(Object[] args, InstantReloadException e) {
-        initFromArgs(args, e);
+    WrongListActivity$1(Object[] args, InstantReloadException reloadException) {
+        initFromArgs(args, reloadException);
     }
 
     // Lets a hot-swapped class call the superclass implementation of a method.
@@ -70,17 +70,11 @@ public class WrongListActivity$1 implements PullToRefreshView.OnRefreshListener 
                     result = instance.super$getClass();
                     break;
                 case 1403628309:
-                    {
-                        int hashCode = instance.super$hashCode();
-                        result = new Integer(hashCode);
-                        break;
-                    }
+                    result = new Integer(instance.super$hashCode());
+                    break;
                 case 1814730534:
-                    {
-                        boolean equals = instance.super$equals(args[0]);
-                        result = new Boolean(equals);
-                        break;
-                    }
+                    result = new Boolean(instance.super$equals(args[0]));
+                    break;
                 case 2025021518:
                     result = instance.super$clone();
                     break;
@@ -89,8 +83,8 @@ public class WrongListActivity$1 implements PullToRefreshView.OnRefreshListener 
                             methodSignature, Integer.valueOf(methodSignature.hashCode()), "com/example/wjh/ztcuoti/Activity/WrongListActivity$1"));
             }
             return result;
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
         }
     }
 
@@ -111,7 +105,7 @@ public class WrongListActivity$1 implements PullToRefreshView.OnRefreshListener 
         }
     }
 
-    private void initFromArgs(Object[] args, InstantReloadException e) {
+    private void initFromArgs(Object[] args, InstantReloadException reloadException) {
         String methodSignature = (String) args[1];
         switch (methodSignature.hashCode()) {
             case -1968665286:
@@ -130,7 +124,7 @@ public class WrongListActivity$1 implements PullToRefreshView.OnRefreshListener 
 
     // Throws any throwable without declaring it.
     private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
-        // The erased cast lets checked exceptions escape undeclared.
+        // The erased cast lets checked exceptions escape thrown.
         throw (T) thrown;
     }
 
