@@ -82,16 +82,12 @@ public class AddBagBean  {
                 case 201261558:
                     result = bean.superGetClass();
                     break;
-                case 1403628309: {
-                    int hashCode = bean.superHashCode();
-                    result = new Integer(hashCode);
+                case 1403628309:
+                    result = new Integer(bean.superHashCode());
                     break;
-                }
-                case 1814730534: {
-                    boolean equals = bean.superEquals(args[0]);
-                    result = new Boolean(equals);
+                case 1814730534:
+                    result = new Boolean(bean.superEquals(args[0]));
                     break;
-                }
                 case 2025021518:
                     // This class does not implement Cloneable, so Object.clone throws
                     // CloneNotSupportedException here.

@@ -28,8 +28,8 @@ public class CameraHstoryBean {
         init();
     }
 
-    CameraHstoryBean(Object[] args, InstantReloadException e) {
-        initWithArgs(args, e);
+    CameraHstoryBean(Object[] args, InstantReloadException reloadException) {
+        initWithArgs(args, reloadException);
     }
 
     public int getCode() {
@@ -125,7 +125,7 @@ public class CameraHstoryBean {
         }
     }
 
-    private void initWithArgs(Object[] args, InstantReloadException e) {
+    private void initWithArgs(Object[] args, InstantReloadException reloadException) {
         // A null signature throws NullPointerException, and a non-String one throws
         // ClassCastException, before any case is tried.
         String signature = (String) args[1];
@@ -211,8 +211,8 @@ public class CameraHstoryBean {
             init();
         }
 
-        ResultBean(Object[] args, InstantReloadException e) {
-            initWithArgs(args, e);
+        ResultBean(Object[] args, InstantReloadException reloadException) {
+            initWithArgs(args, reloadException);
         }
 
         public String getTime() {
@@ -339,7 +339,7 @@ public class CameraHstoryBean {
             }
         }
 
-        private void initWithArgs(Object[] args, InstantReloadException e) {
+        private void initWithArgs(Object[] args, InstantReloadException reloadException) {
             String signature = (String) args[1];
             switch (signature.hashCode()) {
                 case -1968665286:

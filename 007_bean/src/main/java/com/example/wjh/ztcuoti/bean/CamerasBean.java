@@ -27,8 +27,8 @@ public class CamerasBean {
         init();
     }
 
-    CamerasBean(Object[] args, InstantReloadException e) {
-        initWithArgs(args, e);
+    CamerasBean(Object[] args, InstantReloadException reloadException) {
+        initWithArgs(args, reloadException);
     }
 
     // Lets a hot-swapped class call Object's own methods on this instance.
@@ -87,7 +87,7 @@ public class CamerasBean {
         }
     }
 
-    private void initWithArgs(Object[] args, InstantReloadException e) {
+    private void initWithArgs(Object[] args, InstantReloadException reloadException) {
         // Null or non-String signatures fail here, before the switch.
         String signature = (String) args[1];
         switch (signature.hashCode()) {

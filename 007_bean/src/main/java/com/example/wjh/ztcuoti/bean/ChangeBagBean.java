@@ -19,8 +19,8 @@ public class ChangeBagBean {
         init();
     }
 
-    ChangeBagBean(Object[] args, InstantReloadException e) {
-        initWithArgs(args, e);
+    ChangeBagBean(Object[] args, InstantReloadException reloadException) {
+        initWithArgs(args, reloadException);
     }
 
     public int getCode() {
@@ -111,7 +111,7 @@ public class ChangeBagBean {
         }
     }
 
-    private void initWithArgs(Object[] args, InstantReloadException e) {
+    private void initWithArgs(Object[] args, InstantReloadException reloadException) {
         String signature = (String) args[1];
         // Matched by hash alone: one case does nothing, the other runs init again, and anything
         // else throws.

@@ -22,8 +22,8 @@ public class ChangeBean {
         init();
     }
 
-    ChangeBean(Object[] args, InstantReloadException e) {
-        initWithArgs(args, e);
+    ChangeBean(Object[] args, InstantReloadException reloadException) {
+        initWithArgs(args, reloadException);
     }
 
     public int getCode() {
@@ -113,7 +113,7 @@ public class ChangeBean {
         }
     }
 
-    private void initWithArgs(Object[] args, InstantReloadException e) {
+    private void initWithArgs(Object[] args, InstantReloadException reloadException) {
         // A null or non-String signature fails here, before the hash switch.
         String signature = (String) args[1];
         switch (signature.hashCode()) {

@@ -20,116 +20,116 @@ public class DeleteBag {
     /**
      * Fed the array from init$args and forwards it to init$1; the exception parameter goes unused.
      */
-    DeleteBag(Object[] paramArrayOfObject, InstantReloadException paramInstantReloadException)
+    DeleteBag(Object[] args, InstantReloadException reloadException)
     {
-        init$1(paramArrayOfObject, paramInstantReloadException);
+        init$1(args, reloadException);
     }
 
     public int getCode()
     {
         // Reading the volatile $change into a local keeps the check and the call on the same
         // instance.
-        IncrementalChange localIncrementalChange = $change;
-        if (localIncrementalChange != null) {
-            return ((Number)localIncrementalChange._access$dispatch("getCode.()I", new Object[] { this })).intValue();
+        IncrementalChange change = $change;
+        if (change != null) {
+            return ((Number)change._access$dispatch("getCode.()I", new Object[] { this })).intValue();
         }
         return code;
     }
 
-    public void setCode(int paramInt)
+    public void setCode(int code)
     {
-        IncrementalChange localIncrementalChange = $change;
-        if (localIncrementalChange != null)
+        IncrementalChange change = $change;
+        if (change != null)
         {
             // Dispatch needs objects, so the int is boxed. code is left untouched when forwarding.
-            localIncrementalChange._access$dispatch("setCode.(I)V", new Object[] { this, Integer.valueOf(paramInt) });
+            change._access$dispatch("setCode.(I)V", new Object[] { this, Integer.valueOf(code) });
             return;
         }
-        code = paramInt;
+        this.code = code;
     }
 
     public String getMessage()
     {
-        IncrementalChange localIncrementalChange = $change;
-        if (localIncrementalChange != null) {
-            return (String)localIncrementalChange._access$dispatch("getMessage.()Ljava/lang/String;", new Object[] { this });
+        IncrementalChange change = $change;
+        if (change != null) {
+            return (String)change._access$dispatch("getMessage.()Ljava/lang/String;", new Object[] { this });
         }
         return message;
     }
 
-    public void setMessage(String paramString)
+    public void setMessage(String message)
     {
-        IncrementalChange localIncrementalChange = $change;
-        if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("setMessage.(Ljava/lang/String;)V", new Object[] { this, paramString });
+        IncrementalChange change = $change;
+        if (change != null) {
+            change._access$dispatch("setMessage.(Ljava/lang/String;)V", new Object[] { this, message });
             return;
         }
-        message = paramString;
+        this.message = message;
     }
 
     // Gives hot-swapped code access to the Object methods of this instance, picked by signature hash.
-    public static Object access$super(DeleteBag paramBag, String paramString, Object... paramArrayOfObject)
+    public static Object access$super(DeleteBag instance, String name, Object... args)
     {
         // Anything thrown below, checked or not, is rethrown as-is by rethrow$, including the
         // InstantReloadException for an unmatched hash.
         try
         {
-            switch (paramString.hashCode())
+            switch (name.hashCode())
             {
                 case -2128160755:
-                    return paramBag.super$toString();
+                    return instance.super$toString();
                 case -1554832987:
-                    paramBag.super$finalize();
+                    instance.super$finalize();
                     return null;
                 case -1021472056:
                     // The first argument must exist and be a Number; its long value becomes the
                     // wait timeout.
-                    paramBag.super$wait(((Number)paramArrayOfObject[0]).longValue());
+                    instance.super$wait(((Number)args[0]).longValue());
                     return null;
                 case 201261558:
-                    return paramBag.super$getClass();
+                    return instance.super$getClass();
                 case 1403628309:
                     // Primitive results come back boxed; the void cases return null.
-                    return new Integer(paramBag.super$hashCode());
+                    return new Integer(instance.super$hashCode());
                 case 1814730534:
-                    return new Boolean(paramBag.super$equals(paramArrayOfObject[0]));
+                    return new Boolean(instance.super$equals(args[0]));
                 case 2025021518:
-                    return paramBag.super$clone();
+                    return instance.super$clone();
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            paramString, Integer.valueOf(paramString.hashCode()), "com/example/wjh/ztcuoti/bean/DeleteBag"));
+                            name, Integer.valueOf(name.hashCode()), "com/example/wjh/ztcuoti/bean/DeleteBag"));
             }
         }
-        catch (Throwable localThrowable)
+        catch (Throwable thrown)
         {
-            throw rethrow$(localThrowable);
+            throw rethrow$(thrown);
         }
     }
 
     private void init$0()
     {
-        IncrementalChange localIncrementalChange = $change;
-        if (localIncrementalChange != null)
+        IncrementalChange change = $change;
+        if (change != null)
         {
             // null stands in for the instance. Element 0 of the returned array is the argument
             // array for init$body, and element 1 is the selector string that init$1 switches on.
-            Object[] arrayOfObject1 = (Object[])localIncrementalChange._access$dispatch("init$args.([Lcom/example/wjh/ztcuoti/bean/DeleteBag;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] args = (Object[])change._access$dispatch("init$args.([Lcom/example/wjh/ztcuoti/bean/DeleteBag;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[] { null, new Object[0] });
-            Object[] arrayOfObject2 = (Object[])arrayOfObject1[0];
-            init$1(arrayOfObject1, null);
+            Object[] bodyArgs = (Object[])args[0];
+            init$1(args, null);
             // The instance is stored only after init$1 has run, right before init$body is
             // dispatched.
-            arrayOfObject2[0] = this;
-            localIncrementalChange._access$dispatch("init$body.(Lcom/example/wjh/ztcuoti/bean/DeleteBag;[Ljava/lang/Object;)V",
-                    arrayOfObject2);
+            bodyArgs[0] = this;
+            change._access$dispatch("init$body.(Lcom/example/wjh/ztcuoti/bean/DeleteBag;[Ljava/lang/Object;)V",
+                    bodyArgs);
         }
     }
 
-    private void init$1(Object[] paramArrayOfObject, InstantReloadException paramInstantReloadException)
+    private void init$1(Object[] args, InstantReloadException reloadException)
     {
         // A non-String in element 1 fails the cast; a null one fails at hashCode.
-        String str = (String)paramArrayOfObject[1];
-        switch (str.hashCode())
+        String name = (String)args[1];
+        switch (name.hashCode())
         {
             case -1968665286:
                 break;
@@ -138,16 +138,16 @@ public class DeleteBag {
                 break;
             default:
                 throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                        str, Integer.valueOf(str.hashCode()), "com/example/wjh/ztcuoti/bean/DeleteBag"));
+                        name, Integer.valueOf(name.hashCode()), "com/example/wjh/ztcuoti/bean/DeleteBag"));
         }
     }
 
     // Rethrows any throwable without having to declare it.
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable paramThrowable) throws T
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T
     {
         // The unchecked cast to T is erased, so the original throwable propagates. The declared
         // return type only allows the throw rethrow$(...) form.
-        throw (T)paramThrowable;
+        throw (T)thrown;
     }
 
     /**
@@ -164,9 +164,9 @@ public class DeleteBag {
         super.finalize();
     }
 
-    private void super$wait(long paramLong) throws InterruptedException
+    private void super$wait(long timeout) throws InterruptedException
     {
-        super.wait(paramLong);
+        super.wait(timeout);
     }
 
     private Class super$getClass()
@@ -179,9 +179,9 @@ public class DeleteBag {
         return super.hashCode();
     }
 
-    private boolean super$equals(Object paramObject)
+    private boolean super$equals(Object other)
     {
-        return super.equals(paramObject);
+        return super.equals(other);
     }
 
     private Object super$clone() throws CloneNotSupportedException

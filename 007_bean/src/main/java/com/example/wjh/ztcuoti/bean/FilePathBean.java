@@ -18,94 +18,94 @@ public class FilePathBean {
     /**
      * Receives the init$args array and passes it to init$1; the exception parameter is unused.
      */
-    FilePathBean(Object[] paramArrayOfObject, InstantReloadException paramInstantReloadException)
+    FilePathBean(Object[] args, InstantReloadException reloadException)
     {
-        init$1(paramArrayOfObject, paramInstantReloadException);
+        init$1(args, reloadException);
     }
 
     public String getImageFilePath()
     {
         // $change is volatile and read once, so the null test and the forwarded call see the same
         // value.
-        IncrementalChange localIncrementalChange = $change;
-        if (localIncrementalChange != null) {
-            return (String)localIncrementalChange._access$dispatch("getImageFilePath.()Ljava/lang/String;", new Object[] { this });
+        IncrementalChange change = $change;
+        if (change != null) {
+            return (String)change._access$dispatch("getImageFilePath.()Ljava/lang/String;", new Object[] { this });
         }
         return imageFilePath;
     }
 
-    public void setImageFilePath(String paramString)
+    public void setImageFilePath(String imageFilePath)
     {
-        IncrementalChange localIncrementalChange = $change;
-        if (localIncrementalChange != null) {
+        IncrementalChange change = $change;
+        if (change != null) {
             // When forwarding, imageFilePath is not written here.
-            localIncrementalChange._access$dispatch("setImageFilePath.(Ljava/lang/String;)V", new Object[] { this, paramString });
+            change._access$dispatch("setImageFilePath.(Ljava/lang/String;)V", new Object[] { this, imageFilePath });
             return;
         }
-        imageFilePath = paramString;
+        this.imageFilePath = imageFilePath;
     }
 
     // Gives hot-swapped code access to the Object methods of this instance, picked by signature hash.
-    public static Object access$super(FilePathBean paramBean, String paramString, Object... paramArrayOfObject)
+    public static Object access$super(FilePathBean instance, String name, Object... args)
     {
         // Checked exceptions from finalize, wait and clone, and the InstantReloadException for an
         // unmatched hash, all pass through rethrow$ unwrapped.
         try
         {
-            switch (paramString.hashCode())
+            switch (name.hashCode())
             {
                 case -2128160755:
-                    return paramBean.super$toString();
+                    return instance.super$toString();
                 case -1554832987:
-                    paramBean.super$finalize();
+                    instance.super$finalize();
                     return null;
                 case -1021472056:
                     // Expects a Number in the first argument slot, used as the timeout.
-                    paramBean.super$wait(((Number)paramArrayOfObject[0]).longValue());
+                    instance.super$wait(((Number)args[0]).longValue());
                     return null;
                 case 201261558:
-                    return paramBean.super$getClass();
+                    return instance.super$getClass();
                 case 1403628309:
                     // Results are boxed; void cases return null.
-                    return new Integer(paramBean.super$hashCode());
+                    return new Integer(instance.super$hashCode());
                 case 1814730534:
-                    return new Boolean(paramBean.super$equals(paramArrayOfObject[0]));
+                    return new Boolean(instance.super$equals(args[0]));
                 case 2025021518:
-                    return paramBean.super$clone();
+                    return instance.super$clone();
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            paramString, Integer.valueOf(paramString.hashCode()), "com/example/wjh/ztcuoti/bean/FilePathBean"));
+                            name, Integer.valueOf(name.hashCode()), "com/example/wjh/ztcuoti/bean/FilePathBean"));
             }
         }
-        catch (Throwable localThrowable)
+        catch (Throwable thrown)
         {
-            throw rethrow$(localThrowable);
+            throw rethrow$(thrown);
         }
     }
 
     private void init$0()
     {
-        IncrementalChange localIncrementalChange = $change;
-        if (localIncrementalChange != null)
+        IncrementalChange change = $change;
+        if (change != null)
         {
             // Passed null for the instance. The result holds the init$body argument array at index
             // 0 and the selector string at index 1.
-            Object[] arrayOfObject1 = (Object[])localIncrementalChange._access$dispatch("init$args.([Lcom/example/wjh/ztcuoti/bean/FilePathBean;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] args = (Object[])change._access$dispatch("init$args.([Lcom/example/wjh/ztcuoti/bean/FilePathBean;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[] { null, new Object[0] });
-            Object[] arrayOfObject2 = (Object[])arrayOfObject1[0];
-            init$1(arrayOfObject1, null);
+            Object[] bodyArgs = (Object[])args[0];
+            init$1(args, null);
             // this is filled in after init$1 and before init$body.
-            arrayOfObject2[0] = this;
-            localIncrementalChange._access$dispatch("init$body.(Lcom/example/wjh/ztcuoti/bean/FilePathBean;[Ljava/lang/Object;)V",
-                    arrayOfObject2);
+            bodyArgs[0] = this;
+            change._access$dispatch("init$body.(Lcom/example/wjh/ztcuoti/bean/FilePathBean;[Ljava/lang/Object;)V",
+                    bodyArgs);
         }
     }
 
-    private void init$1(Object[] paramArrayOfObject, InstantReloadException paramInstantReloadException)
+    private void init$1(Object[] args, InstantReloadException reloadException)
     {
         // A null selector throws NullPointerException; a non-String one throws ClassCastException.
-        String str = (String)paramArrayOfObject[1];
-        switch (str.hashCode())
+        String name = (String)args[1];
+        switch (name.hashCode())
         {
             case -1968665286:
                 break;
@@ -114,16 +114,16 @@ public class FilePathBean {
                 break;
             default:
                 throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                        str, Integer.valueOf(str.hashCode()), "com/example/wjh/ztcuoti/bean/FilePathBean"));
+                        name, Integer.valueOf(name.hashCode()), "com/example/wjh/ztcuoti/bean/FilePathBean"));
         }
     }
 
     // Rethrows any throwable without having to declare it.
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable paramThrowable) throws T
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T
     {
         // The erased cast lets the throwable escape unchanged; the return type exists only for the
         // throw rethrow$(...) form.
-        throw (T)paramThrowable;
+        throw (T)thrown;
     }
 
     /**
@@ -139,9 +139,9 @@ public class FilePathBean {
         super.finalize();
     }
 
-    private void super$wait(long paramLong) throws InterruptedException
+    private void super$wait(long timeout) throws InterruptedException
     {
-        super.wait(paramLong);
+        super.wait(timeout);
     }
 
     private Class super$getClass()
@@ -154,9 +154,9 @@ public class FilePathBean {
         return super.hashCode();
     }
 
-    private boolean super$equals(Object paramObject)
+    private boolean super$equals(Object other)
     {
-        return super.equals(paramObject);
+        return super.equals(other);
     }
 
     private Object super$clone() throws CloneNotSupportedException

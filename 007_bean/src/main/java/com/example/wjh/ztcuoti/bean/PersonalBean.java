@@ -22,116 +22,116 @@ public class PersonalBean {
      * Used with the array that init$args returns, which is forwarded to init$1; the exception
      * parameter is not read.
      */
-    PersonalBean(Object[] paramArrayOfObject, InstantReloadException paramInstantReloadException)
+    PersonalBean(Object[] args, InstantReloadException reloadException)
     {
-        init$1(paramArrayOfObject, paramInstantReloadException);
+        init$1(args, reloadException);
     }
 
     public int getCode()
     {
         // The single read of volatile $change keeps the null check and the dispatch consistent.
-        IncrementalChange localIncrementalChange = $change;
-        if (localIncrementalChange != null) {
-            return ((Number)localIncrementalChange._access$dispatch("getCode.()I", new Object[] { this })).intValue();
+        IncrementalChange change = $change;
+        if (change != null) {
+            return ((Number)change._access$dispatch("getCode.()I", new Object[] { this })).intValue();
         }
         return code;
     }
 
-    public void setCode(int paramInt)
+    public void setCode(int code)
     {
-        IncrementalChange localIncrementalChange = $change;
-        if (localIncrementalChange != null)
+        IncrementalChange change = $change;
+        if (change != null)
         {
             // Boxing is needed because dispatch passes objects only; code stays as it was on this
             // path.
-            localIncrementalChange._access$dispatch("setCode.(I)V", new Object[] { this, Integer.valueOf(paramInt) });
+            change._access$dispatch("setCode.(I)V", new Object[] { this, Integer.valueOf(code) });
             return;
         }
-        code = paramInt;
+        this.code = code;
     }
 
     public String getMessage()
     {
-        IncrementalChange localIncrementalChange = $change;
-        if (localIncrementalChange != null) {
-            return (String)localIncrementalChange._access$dispatch("getMessage.()Ljava/lang/String;", new Object[] { this });
+        IncrementalChange change = $change;
+        if (change != null) {
+            return (String)change._access$dispatch("getMessage.()Ljava/lang/String;", new Object[] { this });
         }
         return message;
     }
 
-    public void setMessage(String paramString)
+    public void setMessage(String message)
     {
-        IncrementalChange localIncrementalChange = $change;
-        if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("setMessage.(Ljava/lang/String;)V", new Object[] { this, paramString });
+        IncrementalChange change = $change;
+        if (change != null) {
+            change._access$dispatch("setMessage.(Ljava/lang/String;)V", new Object[] { this, message });
             return;
         }
-        message = paramString;
+        this.message = message;
     }
 
     // Gives hot-swapped code access to the Object methods of this instance, picked by signature hash.
-    public static Object access$super(PersonalBean paramBean, String paramString, Object... paramArrayOfObject)
+    public static Object access$super(PersonalBean instance, String name, Object... args)
     {
         // Every throwable from the cases, checked ones and the InstantReloadException for an
         // unknown hash included, is rethrown unwrapped through rethrow$.
         try
         {
-            switch (paramString.hashCode())
+            switch (name.hashCode())
             {
                 case -2128160755:
-                    return paramBean.super$toString();
+                    return instance.super$toString();
                 case -1554832987:
-                    paramBean.super$finalize();
+                    instance.super$finalize();
                     return null;
                 case -1021472056:
                     // Reads the timeout from the first argument, which must be present and a
                     // Number.
-                    paramBean.super$wait(((Number)paramArrayOfObject[0]).longValue());
+                    instance.super$wait(((Number)args[0]).longValue());
                     return null;
                 case 201261558:
-                    return paramBean.super$getClass();
+                    return instance.super$getClass();
                 case 1403628309:
                     // int and boolean results are boxed; void calls yield null.
-                    return new Integer(paramBean.super$hashCode());
+                    return new Integer(instance.super$hashCode());
                 case 1814730534:
-                    return new Boolean(paramBean.super$equals(paramArrayOfObject[0]));
+                    return new Boolean(instance.super$equals(args[0]));
                 case 2025021518:
-                    return paramBean.super$clone();
+                    return instance.super$clone();
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            paramString, Integer.valueOf(paramString.hashCode()), "com/example/wjh/ztcuoti/bean/PersonalBean"));
+                            name, Integer.valueOf(name.hashCode()), "com/example/wjh/ztcuoti/bean/PersonalBean"));
             }
         }
-        catch (Throwable localThrowable)
+        catch (Throwable thrown)
         {
-            throw rethrow$(localThrowable);
+            throw rethrow$(thrown);
         }
     }
 
     private void init$0()
     {
-        IncrementalChange localIncrementalChange = $change;
-        if (localIncrementalChange != null)
+        IncrementalChange change = $change;
+        if (change != null)
         {
             // The instance argument is null here. Index 0 of the result is the argument array
             // later given to init$body; index 1 is the selector string for init$1.
-            Object[] arrayOfObject1 = (Object[])localIncrementalChange._access$dispatch("init$args.([Lcom/example/wjh/ztcuoti/bean/PersonalBean;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] args = (Object[])change._access$dispatch("init$args.([Lcom/example/wjh/ztcuoti/bean/PersonalBean;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[] { null, new Object[0] });
-            Object[] arrayOfObject2 = (Object[])arrayOfObject1[0];
-            init$1(arrayOfObject1, null);
+            Object[] bodyArgs = (Object[])args[0];
+            init$1(args, null);
             // The instance goes into the array only after init$1 returns, just before init$body
             // runs.
-            arrayOfObject2[0] = this;
-            localIncrementalChange._access$dispatch("init$body.(Lcom/example/wjh/ztcuoti/bean/PersonalBean;[Ljava/lang/Object;)V",
-                    arrayOfObject2);
+            bodyArgs[0] = this;
+            change._access$dispatch("init$body.(Lcom/example/wjh/ztcuoti/bean/PersonalBean;[Ljava/lang/Object;)V",
+                    bodyArgs);
         }
     }
 
-    private void init$1(Object[] paramArrayOfObject, InstantReloadException paramInstantReloadException)
+    private void init$1(Object[] args, InstantReloadException reloadException)
     {
         // Element 1 must be a non-null String, or the cast or the hashCode call throws.
-        String str = (String)paramArrayOfObject[1];
-        switch (str.hashCode())
+        String name = (String)args[1];
+        switch (name.hashCode())
         {
             case -1968665286:
                 break;
@@ -140,16 +140,16 @@ public class PersonalBean {
                 break;
             default:
                 throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                        str, Integer.valueOf(str.hashCode()), "com/example/wjh/ztcuoti/bean/PersonalBean"));
+                        name, Integer.valueOf(name.hashCode()), "com/example/wjh/ztcuoti/bean/PersonalBean"));
         }
     }
 
     // Rethrows any throwable without having to declare it.
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable paramThrowable) throws T
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T
     {
         // Erasure makes the cast to T unchecked, so the original throwable propagates. The
         // RuntimeException return type only serves the throw rethrow$(...) call form.
-        throw (T)paramThrowable;
+        throw (T)thrown;
     }
 
     /**
@@ -166,9 +166,9 @@ public class PersonalBean {
         super.finalize();
     }
 
-    private void super$wait(long paramLong) throws InterruptedException
+    private void super$wait(long timeout) throws InterruptedException
     {
-        super.wait(paramLong);
+        super.wait(timeout);
     }
 
     private Class super$getClass()
@@ -181,9 +181,9 @@ public class PersonalBean {
         return super.hashCode();
     }
 
-    private boolean super$equals(Object paramObject)
+    private boolean super$equals(Object other)
     {
-        return super.equals(paramObject);
+        return super.equals(other);
     }
 
     private Object super$clone() throws CloneNotSupportedException

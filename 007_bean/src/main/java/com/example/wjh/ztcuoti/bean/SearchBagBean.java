@@ -87,16 +87,12 @@ public class SearchBagBean {
                 case 201261558:
                     value = bean.super$getClass();
                     break;
-                case 1403628309: {
-                    int hashCode = bean.super$hashCode();
-                    value = new Integer(hashCode);
+                case 1403628309:
+                    value = new Integer(bean.super$hashCode());
                     break;
-                }
-                case 1814730534: {
-                    boolean equals = bean.super$equals(args[0]);
-                    value = new Boolean(equals);
+                case 1814730534:
+                    value = new Boolean(bean.super$equals(args[0]));
                     break;
-                }
                 case 2025021518:
                     // This class does not implement Cloneable, so this throws
                     // CloneNotSupportedException, which passes through rethrow$.
@@ -107,8 +103,8 @@ public class SearchBagBean {
                             signature, Integer.valueOf(signature.hashCode()), "com/example/wjh/ztcuoti/bean/SearchBagBean"));
             }
             return value;
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
         }
     }
 
@@ -225,16 +221,12 @@ public class SearchBagBean {
                     case 201261558:
                         value = bean.super$getClass();
                         break;
-                    case 1403628309: {
-                        int hashCode = bean.super$hashCode();
-                        value = new Integer(hashCode);
+                    case 1403628309:
+                        value = new Integer(bean.super$hashCode());
                         break;
-                    }
-                    case 1814730534: {
-                        boolean equals = bean.super$equals(args[0]);
-                        value = new Boolean(equals);
+                    case 1814730534:
+                        value = new Boolean(bean.super$equals(args[0]));
                         break;
-                    }
                     case 2025021518:
                         value = bean.super$clone();
                         break;
@@ -244,8 +236,8 @@ public class SearchBagBean {
                                 "com/example/wjh/ztcuoti/bean/SearchBagBean$ResultBean"));
                 }
                 return value;
-            } catch (Throwable undeclared$) {
-                throw rethrow$(undeclared$);
+            } catch (Throwable thrown) {
+                throw rethrow$(thrown);
             }
         }
 

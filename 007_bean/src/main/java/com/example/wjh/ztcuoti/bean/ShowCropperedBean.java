@@ -86,16 +86,12 @@ public class ShowCropperedBean {
                 case 201261558:
                     value = bean.super$getClass();
                     break;
-                case 1403628309: {
-                    int hashCode = bean.super$hashCode();
-                    value = new Integer(hashCode);
+                case 1403628309:
+                    value = new Integer(bean.super$hashCode());
                     break;
-                }
-                case 1814730534: {
-                    boolean equals = bean.super$equals(args[0]);
-                    value = new Boolean(equals);
+                case 1814730534:
+                    value = new Boolean(bean.super$equals(args[0]));
                     break;
-                }
                 case 2025021518:
                     // This class does not implement Cloneable, so this throws
                     // CloneNotSupportedException.
@@ -106,8 +102,8 @@ public class ShowCropperedBean {
                             signature, Integer.valueOf(signature.hashCode()), "com/example/wjh/ztcuoti/bean/ShowCropperedBean"));
             }
             return value;
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
         }
     }
 

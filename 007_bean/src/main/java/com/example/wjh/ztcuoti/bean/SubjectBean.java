@@ -81,16 +81,12 @@ public class SubjectBean {
                 case 201261558:
                     value = bean.super$getClass();
                     break;
-                case 1403628309: {
-                    int hashCode = bean.super$hashCode();
-                    value = new Integer(hashCode);
+                case 1403628309:
+                    value = new Integer(bean.super$hashCode());
                     break;
-                }
-                case 1814730534: {
-                    boolean equals = bean.super$equals(args[0]);
-                    value = new Boolean(equals);
+                case 1814730534:
+                    value = new Boolean(bean.super$equals(args[0]));
                     break;
-                }
                 case 2025021518:
                     value = bean.super$clone();
                     break;
@@ -99,10 +95,10 @@ public class SubjectBean {
                             signature, Integer.valueOf(signature.hashCode()), "com/example/wjh/ztcuoti/bean/SubjectBean"));
             }
             return value;
-        } catch (Throwable undeclared$) {
+        } catch (Throwable thrown) {
             // Catching Throwable means even errors go through rethrow$, which throws them
             // unchanged.
-            throw rethrow$(undeclared$);
+            throw rethrow$(thrown);
         }
     }
 
@@ -213,16 +209,12 @@ public class SubjectBean {
                     case 201261558:
                         value = bean.super$getClass();
                         break;
-                    case 1403628309: {
-                        int hashCode = bean.super$hashCode();
-                        value = new Integer(hashCode);
+                    case 1403628309:
+                        value = new Integer(bean.super$hashCode());
                         break;
-                    }
-                    case 1814730534: {
-                        boolean equals = bean.super$equals(args[0]);
-                        value = new Boolean(equals);
+                    case 1814730534:
+                        value = new Boolean(bean.super$equals(args[0]));
                         break;
-                    }
                     case 2025021518:
                         value = bean.super$clone();
                         break;
@@ -231,8 +223,8 @@ public class SubjectBean {
                                 signature, Integer.valueOf(signature.hashCode()), "com/example/wjh/ztcuoti/bean/SubjectBean$ResultBean"));
                 }
                 return value;
-            } catch (Throwable undeclared$) {
-                throw rethrow$(undeclared$);
+            } catch (Throwable thrown) {
+                throw rethrow$(thrown);
             }
         }
 

@@ -29,56 +29,56 @@ public class UserBean {
     public UserinfoBean getUserinfo() {
         // $change is volatile and may be swapped at any time, so it is read once into a local. A
         // swap between the null check and the dispatch then cannot lead to a call on null.
-        IncrementalChange incrementalChange = $change;
-        if (incrementalChange != null) {
+        IncrementalChange change = $change;
+        if (change != null) {
             // The dispatcher has to return a UserinfoBean or null here, or the cast throws
             // ClassCastException.
-            return (UserinfoBean) incrementalChange._access$dispatch("getUserinfo.()Lcom/example/wjh/ztcuoti/bean/UserBean$UserinfoBean;", new Object[]{this});
+            return (UserinfoBean) change._access$dispatch("getUserinfo.()Lcom/example/wjh/ztcuoti/bean/UserBean$UserinfoBean;", new Object[]{this});
         }
         return this.userinfo;
     }
 
     public void setUserinfo(UserinfoBean userinfoBean) {
-        IncrementalChange incrementalChange = $change;
-        if (incrementalChange != null) {
-            incrementalChange._access$dispatch("setUserinfo.(Lcom/example/wjh/ztcuoti/bean/UserBean$UserinfoBean;)V", new Object[]{this, userinfoBean});
+        IncrementalChange change = $change;
+        if (change != null) {
+            change._access$dispatch("setUserinfo.(Lcom/example/wjh/ztcuoti/bean/UserBean$UserinfoBean;)V", new Object[]{this, userinfoBean});
         } else {
             this.userinfo = userinfoBean;
         }
     }
 
     public int getCode() {
-        IncrementalChange incrementalChange = $change;
-        if (incrementalChange != null) {
+        IncrementalChange change = $change;
+        if (change != null) {
             // An int result comes back boxed. A null return would throw NullPointerException on
             // unboxing.
-            return ((Number) incrementalChange._access$dispatch("getCode.()I", new Object[]{this})).intValue();
+            return ((Number) change._access$dispatch("getCode.()I", new Object[]{this})).intValue();
         }
         return this.code;
     }
 
     public void setCode(int code) {
-        IncrementalChange incrementalChange = $change;
-        if (incrementalChange != null) {
+        IncrementalChange change = $change;
+        if (change != null) {
             // Primitives are boxed so they fit the Object[] the dispatcher takes.
-            incrementalChange._access$dispatch("setCode.(I)V", new Object[]{this, new Integer(code)});
+            change._access$dispatch("setCode.(I)V", new Object[]{this, new Integer(code)});
         } else {
             this.code = code;
         }
     }
 
     public String getToken() {
-        IncrementalChange incrementalChange = $change;
-        if (incrementalChange != null) {
-            return (String) incrementalChange._access$dispatch("getToken.()Ljava/lang/String;", new Object[]{this});
+        IncrementalChange change = $change;
+        if (change != null) {
+            return (String) change._access$dispatch("getToken.()Ljava/lang/String;", new Object[]{this});
         }
         return this.token;
     }
 
     public void setToken(String token) {
-        IncrementalChange incrementalChange = $change;
-        if (incrementalChange != null) {
-            incrementalChange._access$dispatch("setToken.(Ljava/lang/String;)V", new Object[]{this, token});
+        IncrementalChange change = $change;
+        if (change != null) {
+            change._access$dispatch("setToken.(Ljava/lang/String;)V", new Object[]{this, token});
         } else {
             this.token = token;
         }
@@ -127,10 +127,10 @@ public class UserBean {
      * rest of the body.
      */
     private void initChange() {
-        IncrementalChange incrementalChange = $change;
-        if (incrementalChange != null) {
+        IncrementalChange change = $change;
+        if (change != null) {
             // The instance slot is null because the dispatcher gets this only later, in bodyArgs.
-            Object[] initArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/example/wjh/ztcuoti/bean/UserBean;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/example/wjh/ztcuoti/bean/UserBean;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, new Object[0]});
             // initArgs[0] is the array that init$body receives.
             Object[] bodyArgs = (Object[]) initArgs[0];
@@ -138,7 +138,7 @@ public class UserBean {
             initFromArgs(initArgs, null);
             // Slot 0 becomes this only now, after initFromArgs has returned.
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/example/wjh/ztcuoti/bean/UserBean;[Ljava/lang/Object;)V", bodyArgs);
+            change._access$dispatch("init$body.(Lcom/example/wjh/ztcuoti/bean/UserBean;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -245,53 +245,53 @@ public class UserBean {
             }
 
             public String getPosition() {
-                IncrementalChange incrementalChange = $change;
-                if (incrementalChange != null) {
+                IncrementalChange change = $change;
+                if (change != null) {
                     // A non-String result throws ClassCastException here instead of being
                     // returned.
-                    return (String) incrementalChange._access$dispatch("getPosition.()Ljava/lang/String;", new Object[]{this});
+                    return (String) change._access$dispatch("getPosition.()Ljava/lang/String;", new Object[]{this});
                 }
                 return this.position;
             }
 
             public void setPosition(String position) {
-                IncrementalChange incrementalChange = $change;
-                if (incrementalChange != null) {
-                    incrementalChange._access$dispatch("setPosition.(Ljava/lang/String;)V", new Object[]{this, position});
+                IncrementalChange change = $change;
+                if (change != null) {
+                    change._access$dispatch("setPosition.(Ljava/lang/String;)V", new Object[]{this, position});
                 } else {
                     this.position = position;
                 }
             }
 
             public String getIntroduction() {
-                IncrementalChange incrementalChange = $change;
-                if (incrementalChange != null) {
-                    return (String) incrementalChange._access$dispatch("getIntroduction.()Ljava/lang/String;", new Object[]{this});
+                IncrementalChange change = $change;
+                if (change != null) {
+                    return (String) change._access$dispatch("getIntroduction.()Ljava/lang/String;", new Object[]{this});
                 }
                 return this.introduction;
             }
 
             public void setIntroduction(String introduction) {
-                IncrementalChange incrementalChange = $change;
-                if (incrementalChange != null) {
-                    incrementalChange._access$dispatch("setIntroduction.(Ljava/lang/String;)V", new Object[]{this, introduction});
+                IncrementalChange change = $change;
+                if (change != null) {
+                    change._access$dispatch("setIntroduction.(Ljava/lang/String;)V", new Object[]{this, introduction});
                 } else {
                     this.introduction = introduction;
                 }
             }
 
             public String getConstellation() {
-                IncrementalChange incrementalChange = $change;
-                if (incrementalChange != null) {
-                    return (String) incrementalChange._access$dispatch("getConstellation.()Ljava/lang/String;", new Object[]{this});
+                IncrementalChange change = $change;
+                if (change != null) {
+                    return (String) change._access$dispatch("getConstellation.()Ljava/lang/String;", new Object[]{this});
                 }
                 return this.constellation;
             }
 
             public void setConstellation(String constellation) {
-                IncrementalChange incrementalChange = $change;
-                if (incrementalChange != null) {
-                    incrementalChange._access$dispatch("setConstellation.(Ljava/lang/String;)V", new Object[]{this, constellation});
+                IncrementalChange change = $change;
+                if (change != null) {
+                    change._access$dispatch("setConstellation.(Ljava/lang/String;)V", new Object[]{this, constellation});
                 } else {
                     this.constellation = constellation;
                 }
@@ -332,16 +332,16 @@ public class UserBean {
             }
 
             private void initChange() {
-                IncrementalChange incrementalChange = $change;
-                if (incrementalChange != null) {
+                IncrementalChange change = $change;
+                if (change != null) {
                     // The same order applies as in UserBean.initChange: init$args first with a
                     // null instance, then the super step, then init$body with this in slot 0.
-                    Object[] initArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/example/wjh/ztcuoti/bean/UserBean$UserinfoBean$ProfileBean;[Ljava/lang/Object;)Ljava/lang/Object;",
+                    Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/example/wjh/ztcuoti/bean/UserBean$UserinfoBean$ProfileBean;[Ljava/lang/Object;)Ljava/lang/Object;",
                             new Object[]{null, new Object[0]});
                     Object[] bodyArgs = (Object[]) initArgs[0];
                     initFromArgs(initArgs, null);
                     bodyArgs[0] = this;
-                    incrementalChange._access$dispatch("init$body.(Lcom/example/wjh/ztcuoti/bean/UserBean$UserinfoBean$ProfileBean;[Ljava/lang/Object;)V",
+                    change._access$dispatch("init$body.(Lcom/example/wjh/ztcuoti/bean/UserBean$UserinfoBean$ProfileBean;[Ljava/lang/Object;)V",
                             bodyArgs);
                 }
             }
@@ -396,72 +396,72 @@ public class UserBean {
         }
 
         public String getName() {
-            IncrementalChange incrementalChange = $change;
-            if (incrementalChange != null) {
-                return (String) incrementalChange._access$dispatch("getName.()Ljava/lang/String;", new Object[]{this});
+            IncrementalChange change = $change;
+            if (change != null) {
+                return (String) change._access$dispatch("getName.()Ljava/lang/String;", new Object[]{this});
             }
             return this.name;
         }
 
         public void setName(String name) {
-            IncrementalChange incrementalChange = $change;
-            if (incrementalChange != null) {
-                incrementalChange._access$dispatch("setName.(Ljava/lang/String;)V", new Object[]{this, name});
+            IncrementalChange change = $change;
+            if (change != null) {
+                change._access$dispatch("setName.(Ljava/lang/String;)V", new Object[]{this, name});
             } else {
                 this.name = name;
             }
         }
 
         public int getId() {
-            IncrementalChange incrementalChange = $change;
-            if (incrementalChange != null) {
+            IncrementalChange change = $change;
+            if (change != null) {
                 // A null or non-Number result fails here during unboxing.
-                return ((Number) incrementalChange._access$dispatch("getId.()I", new Object[]{this})).intValue();
+                return ((Number) change._access$dispatch("getId.()I", new Object[]{this})).intValue();
             }
             return this.id;
         }
 
         public void setId(int id) {
-            IncrementalChange incrementalChange = $change;
-            if (incrementalChange != null) {
+            IncrementalChange change = $change;
+            if (change != null) {
                 // The id is boxed for the dispatcher. Without a dispatcher it is stored as given,
                 // negatives included.
-                incrementalChange._access$dispatch("setId.(I)V", new Object[]{this, new Integer(id)});
+                change._access$dispatch("setId.(I)V", new Object[]{this, new Integer(id)});
             } else {
                 this.id = id;
             }
         }
 
         public String getPortrait() {
-            IncrementalChange incrementalChange = $change;
-            if (incrementalChange != null) {
-                return (String) incrementalChange._access$dispatch("getPortrait.()Ljava/lang/String;", new Object[]{this});
+            IncrementalChange change = $change;
+            if (change != null) {
+                return (String) change._access$dispatch("getPortrait.()Ljava/lang/String;", new Object[]{this});
             }
             return this.portrait;
         }
 
         public void setPortrait(String portrait) {
-            IncrementalChange incrementalChange = $change;
-            if (incrementalChange != null) {
-                incrementalChange._access$dispatch("setPortrait.(Ljava/lang/String;)V", new Object[]{this, portrait});
+            IncrementalChange change = $change;
+            if (change != null) {
+                change._access$dispatch("setPortrait.(Ljava/lang/String;)V", new Object[]{this, portrait});
             } else {
                 this.portrait = portrait;
             }
         }
 
         public ProfileBean getProfile() {
-            IncrementalChange incrementalChange = $change;
-            if (incrementalChange != null) {
+            IncrementalChange change = $change;
+            if (change != null) {
                 // The cast requires the dispatcher to return a ProfileBean or null.
-                return (ProfileBean) incrementalChange._access$dispatch("getProfile.()Lcom/example/wjh/ztcuoti/bean/UserBean$UserinfoBean$ProfileBean;", new Object[]{this});
+                return (ProfileBean) change._access$dispatch("getProfile.()Lcom/example/wjh/ztcuoti/bean/UserBean$UserinfoBean$ProfileBean;", new Object[]{this});
             }
             return this.profile;
         }
 
         public void setProfile(ProfileBean profile) {
-            IncrementalChange incrementalChange = $change;
-            if (incrementalChange != null) {
-                incrementalChange._access$dispatch("setProfile.(Lcom/example/wjh/ztcuoti/bean/UserBean$UserinfoBean$ProfileBean;)V", new Object[]{this, profile});
+            IncrementalChange change = $change;
+            if (change != null) {
+                change._access$dispatch("setProfile.(Lcom/example/wjh/ztcuoti/bean/UserBean$UserinfoBean$ProfileBean;)V", new Object[]{this, profile});
             } else {
                 // No copy is made, so later changes to the passed ProfileBean show through
                 // getProfile.
@@ -470,17 +470,17 @@ public class UserBean {
         }
 
         public String getBirthday() {
-            IncrementalChange incrementalChange = $change;
-            if (incrementalChange != null) {
-                return (String) incrementalChange._access$dispatch("getBirthday.()Ljava/lang/String;", new Object[]{this});
+            IncrementalChange change = $change;
+            if (change != null) {
+                return (String) change._access$dispatch("getBirthday.()Ljava/lang/String;", new Object[]{this});
             }
             return this.birthday;
         }
 
         public void setBirthday(String birthday) {
-            IncrementalChange incrementalChange = $change;
-            if (incrementalChange != null) {
-                incrementalChange._access$dispatch("setBirthday.(Ljava/lang/String;)V", new Object[]{this, birthday});
+            IncrementalChange change = $change;
+            if (change != null) {
+                change._access$dispatch("setBirthday.(Ljava/lang/String;)V", new Object[]{this, birthday});
             } else {
                 this.birthday = birthday;
             }
@@ -518,15 +518,15 @@ public class UserBean {
         }
 
         private void initChange() {
-            IncrementalChange incrementalChange = $change;
-            if (incrementalChange != null) {
+            IncrementalChange change = $change;
+            if (change != null) {
                 // The instance slot is null here for the same reason as in UserBean.initChange.
-                Object[] initArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/example/wjh/ztcuoti/bean/UserBean$UserinfoBean;[Ljava/lang/Object;)Ljava/lang/Object;",
+                Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/example/wjh/ztcuoti/bean/UserBean$UserinfoBean;[Ljava/lang/Object;)Ljava/lang/Object;",
                         new Object[]{null, new Object[0]});
                 Object[] bodyArgs = (Object[]) initArgs[0];
                 initFromArgs(initArgs, null);
                 bodyArgs[0] = this;
-                incrementalChange._access$dispatch("init$body.(Lcom/example/wjh/ztcuoti/bean/UserBean$UserinfoBean;[Ljava/lang/Object;)V",
+                change._access$dispatch("init$body.(Lcom/example/wjh/ztcuoti/bean/UserBean$UserinfoBean;[Ljava/lang/Object;)V",
                         bodyArgs);
             }
         }

@@ -58,8 +58,8 @@ public class UserInfo {
     /**
      * Goes straight to initFromArgs with the caller's array and never runs onCreate for itself.
      */
-    UserInfo(Object[] args, InstantReloadException e) {
-        this.initFromArgs(args, e);
+    UserInfo(Object[] args, InstantReloadException reloadException) {
+        this.initFromArgs(args, reloadException);
     }
 
     // Lets a hot-swapped version of this class call the Object methods of an instance
@@ -99,8 +99,8 @@ public class UserInfo {
                             methodName, Integer.valueOf(methodName.hashCode()), "com/example/wjh/ztcuoti/bean/UserInfo"));
             }
             return returnValue;
-        } catch (Throwable undeclared) {
-            throw rethrow(undeclared);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
 
@@ -125,7 +125,7 @@ public class UserInfo {
     }
 
     // Picks the superclass constructor named by the hot-swapped class
-    private void initFromArgs(Object[] args, InstantReloadException e) {
+    private void initFromArgs(Object[] args, InstantReloadException reloadException) {
         // args needs at least two elements with a String at index 1, or this throws
         // ArrayIndexOutOfBoundsException or ClassCastException.
         String signature = (String) args[1];
@@ -261,8 +261,8 @@ public class UserInfo {
             }
         }
 
-        ResultBean(Object[] args, InstantReloadException e) {
-            this.initFromArgs(args, e);
+        ResultBean(Object[] args, InstantReloadException reloadException) {
+            this.initFromArgs(args, reloadException);
         }
 
         // Lets a hot-swapped version of this class call the Object methods of an instance
@@ -299,9 +299,9 @@ public class UserInfo {
                                 methodName, Integer.valueOf(methodName.hashCode()), "com/example/wjh/ztcuoti/bean/UserInfo$ResultBean"));
                 }
                 return returnValue;
-            } catch (Throwable undeclared) {
+            } catch (Throwable thrown) {
                 // Rethrows checked exceptions without wrapping them.
-                throw rethrow(undeclared);
+                throw rethrow(thrown);
             }
         }
 
@@ -322,7 +322,7 @@ public class UserInfo {
         }
 
         // Picks the superclass constructor named by the hot-swapped class
-        private void initFromArgs(Object[] args, InstantReloadException e) {
+        private void initFromArgs(Object[] args, InstantReloadException reloadException) {
             // Requires at least two elements with a String at index 1.
             String signature = (String) args[1];
             switch (signature.hashCode()) {
@@ -422,8 +422,8 @@ public class UserInfo {
                 }
             }
 
-            ProfileBean(Object[] args, InstantReloadException e) {
-                this.initFromArgs(args, e);
+            ProfileBean(Object[] args, InstantReloadException reloadException) {
+                this.initFromArgs(args, reloadException);
             }
 
             // Lets a hot-swapped version of this class call the Object methods of an instance
@@ -461,8 +461,8 @@ public class UserInfo {
                                     "com/example/wjh/ztcuoti/bean/UserInfo$ResultBean$ProfileBean"));
                     }
                     return returnValue;
-                } catch (Throwable undeclared) {
-                    throw rethrow(undeclared);
+                } catch (Throwable thrown) {
+                    throw rethrow(thrown);
                 }
             }
 
@@ -483,7 +483,7 @@ public class UserInfo {
             }
 
             // Picks the superclass constructor named by the hot-swapped class
-            private void initFromArgs(Object[] args, InstantReloadException e) {
+            private void initFromArgs(Object[] args, InstantReloadException reloadException) {
                 // Requires at least two elements with a String at index 1.
                 String signature = (String) args[1];
                 switch (signature.hashCode()) {

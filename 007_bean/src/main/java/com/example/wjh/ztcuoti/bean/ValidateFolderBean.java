@@ -45,8 +45,8 @@ public class ValidateFolderBean {
         }
     }
 
-    ValidateFolderBean(Object[] args, InstantReloadException e) {
-        this.initFromArgs(args, e);
+    ValidateFolderBean(Object[] args, InstantReloadException reloadException) {
+        this.initFromArgs(args, reloadException);
     }
 
     // Lets a hot-swapped version of this class call the Object methods of an instance
@@ -84,9 +84,9 @@ public class ValidateFolderBean {
                             methodName, Integer.valueOf(methodName.hashCode()), "com/example/wjh/ztcuoti/bean/ValidateFolderBean"));
             }
             return returnValue;
-        } catch (Throwable undeclared) {
+        } catch (Throwable thrown) {
             // The catch passes checked exceptions and InstantReloadException through unchanged.
-            throw rethrow(undeclared);
+            throw rethrow(thrown);
         }
     }
 
@@ -107,7 +107,7 @@ public class ValidateFolderBean {
     }
 
     // Picks the superclass constructor named by the hot-swapped class
-    private void initFromArgs(Object[] args, InstantReloadException e) {
+    private void initFromArgs(Object[] args, InstantReloadException reloadException) {
         // args needs at least two elements with a String at index 1.
         String signature = (String) args[1];
         switch (signature.hashCode()) {

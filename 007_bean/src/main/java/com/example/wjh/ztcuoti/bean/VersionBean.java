@@ -73,9 +73,9 @@ public class VersionBean
     /**
      * Used by patched code. It passes args straight to init$1 and never reads e.
      */
-    VersionBean(Object[] args, InstantReloadException e)
+    VersionBean(Object[] args, InstantReloadException reloadException)
     {
-        init$1(args, e);
+        init$1(args, reloadException);
     }
 
     // Lets patched code reach the Object methods of this instance by signature hash
@@ -123,9 +123,9 @@ public class VersionBean
             }
             return result;
         }
-        catch (Throwable undeclared$)
+        catch (Throwable thrown)
         {
-            throw rethrow$(undeclared$);
+            throw rethrow$(thrown);
         }
     }
 
@@ -148,7 +148,7 @@ public class VersionBean
             ;
     }
 
-    private void init$1(Object[] args, InstantReloadException e)
+    private void init$1(Object[] args, InstantReloadException reloadException)
     {
         // args needs at least two elements, and args[1] must be a String. Otherwise a cast or
         // index exception is thrown before the switch.
@@ -238,9 +238,9 @@ public class VersionBean
                 this.code = code;
         }
 
-        VersionNameBean(Object[] args, InstantReloadException e)
+        VersionNameBean(Object[] args, InstantReloadException reloadException)
         {
-            init$1(args, e);
+            init$1(args, reloadException);
         }
 
         public static Object access$super(VersionNameBean bean, String name, Object... args)
@@ -278,9 +278,9 @@ public class VersionBean
                 }
                 return result;
             }
-            catch (Throwable undeclared$)
+            catch (Throwable thrown)
             {
-                throw rethrow$(undeclared$);
+                throw rethrow$(thrown);
             }
         }
 
@@ -299,7 +299,7 @@ public class VersionBean
                 ;
         }
 
-        private void init$1(Object[] args, InstantReloadException e)
+        private void init$1(Object[] args, InstantReloadException reloadException)
         {
             // Same contract as the outer init$1: args[1] must be a String, and unmatched hashes
             // throw.

@@ -76,9 +76,9 @@ public class WrongDetailBean
     /**
      * Entry point for patched code. e is never read.
      */
-    WrongDetailBean(Object[] args, InstantReloadException e)
+    WrongDetailBean(Object[] args, InstantReloadException reloadException)
     {
-        init$1(args, e);
+        init$1(args, reloadException);
     }
 
     // Lets patched code reach the Object methods of this instance by signature hash
@@ -121,11 +121,11 @@ public class WrongDetailBean
             }
             return result;
         }
-        catch (Throwable undeclared$)
+        catch (Throwable thrown)
         {
             // Checked exceptions from finalize, wait or clone pass through unchanged instead of
             // being wrapped.
-            throw rethrow$(undeclared$);
+            throw rethrow$(thrown);
         }
     }
 
@@ -148,7 +148,7 @@ public class WrongDetailBean
             ;
     }
 
-    private void init$1(Object[] args, InstantReloadException e)
+    private void init$1(Object[] args, InstantReloadException reloadException)
     {
         // args needs at least two elements with a String at index 1. Otherwise a cast or index
         // exception escapes.
@@ -281,9 +281,9 @@ public class WrongDetailBean
                 this.pictures = pictures;
         }
 
-        ResultBean(Object[] args, InstantReloadException e)
+        ResultBean(Object[] args, InstantReloadException reloadException)
         {
-            init$1(args, e);
+            init$1(args, reloadException);
         }
 
         public static Object access$super(ResultBean bean, String name, Object... args)
@@ -321,9 +321,9 @@ public class WrongDetailBean
                 }
                 return result;
             }
-            catch (Throwable undeclared$)
+            catch (Throwable thrown)
             {
-                throw rethrow$(undeclared$);
+                throw rethrow$(thrown);
             }
         }
 
@@ -342,7 +342,7 @@ public class WrongDetailBean
                 ;
         }
 
-        private void init$1(Object[] args, InstantReloadException e)
+        private void init$1(Object[] args, InstantReloadException reloadException)
         {
             // args[1] must be a String, and an unknown hash throws.
             String name = (String)args[1];

@@ -62,8 +62,8 @@ public class WrongListBean {
     /**
      * Patch-only constructor. The normal constructor path is skipped and only $init$select runs.
      */
-    WrongListBean(Object[] objArr, InstantReloadException instantReloadException) {
-        $init$select(objArr, instantReloadException);
+    WrongListBean(Object[] args, InstantReloadException reloadException) {
+        $init$select(args, reloadException);
     }
 
     // Lets a patched class call the superclass methods of this instance by signature
@@ -89,22 +89,18 @@ public class WrongListBean {
                 case 201261558:
                     value = bean.super$getClass();
                     break;
-                case 1403628309: {
-                    int hashCode = bean.super$hashCode();
+                case 1403628309:
                     // Primitive results are boxed because the shared return type is Object.
-                    value = new Integer(hashCode);
+                    value = new Integer(bean.super$hashCode());
                     break;
-                }
-                case 1814730534: {
-                    boolean equals = bean.super$equals(args[0]);
-                    value = new Boolean(equals);
+                case 1814730534:
+                    value = new Boolean(bean.super$equals(args[0]));
                     break;
-                }
                 case 2025021518:
                     value = bean.super$clone();
                     break;
                 default:
-                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{signature, Integer.valueOf(signature.hashCode()), "com/example/wjh/ztcuoti/bean/WrongListBean"}));
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", signature, Integer.valueOf(signature.hashCode()), "com/example/wjh/ztcuoti/bean/WrongListBean"));
             }
             return value;
         } catch (Throwable thrown) {
@@ -119,21 +115,21 @@ public class WrongListBean {
             // reply holds the argument array later passed to init$body, and slot 1 names the
             // constructor that $init$select runs.
             Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/example/wjh/ztcuoti/bean/WrongListBean;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
-            Object[] objArr = (Object[]) initArgs[0];
+            Object[] args = (Object[]) initArgs[0];
             $init$select(initArgs, null);
             // The instance goes into slot 0 only after selection, because init$args was given null
             // in place of the object.
-            objArr[0] = this;
-            change._access$dispatch("init$body.(Lcom/example/wjh/ztcuoti/bean/WrongListBean;[Ljava/lang/Object;)V", objArr);
+            args[0] = this;
+            change._access$dispatch("init$body.(Lcom/example/wjh/ztcuoti/bean/WrongListBean;[Ljava/lang/Object;)V", args);
         }
     }
 
     // Picks the constructor named by the patch
-    private void $init$select(Object[] objArr, InstantReloadException instantReloadException) {
+    private void $init$select(Object[] args, InstantReloadException reloadException) {
         // Slot 1 must hold a String. Null throws NullPointerException on hashCode, and a name
         // matching no case throws InstantReloadException.
-        String str = (String) objArr[1];
-        switch (str.hashCode()) {
+        String name = (String) args[1];
+        switch (name.hashCode()) {
             // One listed name needs no further work here. The other runs $init$body again.
             case -1968665286:
                 break;
@@ -141,7 +137,7 @@ public class WrongListBean {
                 $init$body();
                 break;
             default:
-                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{str, Integer.valueOf(str.hashCode()), "com/example/wjh/ztcuoti/bean/WrongListBean"}));
+                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", name, Integer.valueOf(name.hashCode()), "com/example/wjh/ztcuoti/bean/WrongListBean"));
         }
     }
 
@@ -238,8 +234,8 @@ public class WrongListBean {
             }
         }
 
-        ResultBean(Object[] objArr, InstantReloadException instantReloadException) {
-            $init$select(objArr, instantReloadException);
+        ResultBean(Object[] args, InstantReloadException reloadException) {
+            $init$select(args, reloadException);
         }
 
         // Lets a patched class call the superclass methods of this instance by signature
@@ -261,21 +257,17 @@ public class WrongListBean {
                     case 201261558:
                         value = bean.super$getClass();
                         break;
-                    case 1403628309: {
-                        int hashCode = bean.super$hashCode();
-                        value = new Integer(hashCode);
+                    case 1403628309:
+                        value = new Integer(bean.super$hashCode());
                         break;
-                    }
-                    case 1814730534: {
-                        boolean equals = bean.super$equals(args[0]);
-                        value = new Boolean(equals);
+                    case 1814730534:
+                        value = new Boolean(bean.super$equals(args[0]));
                         break;
-                    }
                     case 2025021518:
                         value = bean.super$clone();
                         break;
                     default:
-                        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{signature, Integer.valueOf(signature.hashCode()), "com/example/wjh/ztcuoti/bean/WrongListBean$ResultBean"}));
+                        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", signature, Integer.valueOf(signature.hashCode()), "com/example/wjh/ztcuoti/bean/WrongListBean$ResultBean"));
                 }
                 return value;
             } catch (Throwable thrown) {
@@ -287,26 +279,26 @@ public class WrongListBean {
             IncrementalChange change = $change;
             if (change != null) {
                 Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/example/wjh/ztcuoti/bean/WrongListBean$ResultBean;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
-                Object[] objArr = (Object[]) initArgs[0];
+                Object[] args = (Object[]) initArgs[0];
                 $init$select(initArgs, null);
-                objArr[0] = this;
-                change._access$dispatch("init$body.(Lcom/example/wjh/ztcuoti/bean/WrongListBean$ResultBean;[Ljava/lang/Object;)V", objArr);
+                args[0] = this;
+                change._access$dispatch("init$body.(Lcom/example/wjh/ztcuoti/bean/WrongListBean$ResultBean;[Ljava/lang/Object;)V", args);
             }
         }
 
         // Picks the constructor named by the patch
-        private void $init$select(Object[] objArr, InstantReloadException instantReloadException) {
+        private void $init$select(Object[] args, InstantReloadException reloadException) {
             // This class accepts a different constructor name from the outer class. Names are not
             // interchangeable between the two.
-            String str = (String) objArr[1];
-            switch (str.hashCode()) {
+            String name = (String) args[1];
+            switch (name.hashCode()) {
                 case -1968665286:
                     break;
                 case 892668376:
                     $init$body();
                     break;
                 default:
-                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{str, Integer.valueOf(str.hashCode()), "com/example/wjh/ztcuoti/bean/WrongListBean$ResultBean"}));
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", name, Integer.valueOf(name.hashCode()), "com/example/wjh/ztcuoti/bean/WrongListBean$ResultBean"));
             }
         }
 
