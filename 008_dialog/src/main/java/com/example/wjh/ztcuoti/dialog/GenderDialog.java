@@ -30,7 +30,6 @@ public class GenderDialog extends Dialog implements View.OnClickListener {
 
 
         setContentView(R.layout.gender_dialog);
-        beforeGender = beforeGender;
         manRadioButton = (RadioButton) findViewById(R.id.man_gender_dialog_button);
         womanRadioButton = (RadioButton) findViewById(R.id.woman_gender_dialog_button);
         radioGroup = (RadioGroup) findViewById(R.id.radiogroup_gender_dialog);
@@ -57,7 +56,7 @@ public class GenderDialog extends Dialog implements View.OnClickListener {
     }
 
 
-    private void setGender  (String gender) {
+    private void setGender(String gender) {
         manRadioButton.setChecked(false);
         womanRadioButton.setChecked(false);
         // Null and "0" both select woman, like "2"; any other code leaves both buttons unchecked.
