@@ -42,13 +42,13 @@ public final class ShowCropperedActivity$1
             change._access$dispatch("onAnimationUpdate.(Landroid/animation/ValueAnimator;)V", new Object[] { this, animator });
             return;
         }
-        // animated value runs from 0 to 100 and is used as the interpolation fraction
-        int currentValue = ((Integer)animator.getAnimatedValue()).intValue();
+        // animated value runs from 1 to 100 and is used as the interpolation fraction
+        int currentValue = (Integer) animator.getAnimatedValue();
         // IntEvaluator gives start + fraction * (end - start), truncated to int; e.g. value 25
         // moves width 100 to 300 into 100 + 0.25 * 200 = 150.
         float fraction = currentValue / 100.0F;
-        this.target.getLayoutParams().width = this.mEvaluator.evaluate(fraction, Integer.valueOf(this.startWidth), Integer.valueOf(this.endWidth)).intValue();
-        this.target.getLayoutParams().height = this.mEvaluator.evaluate(fraction, Integer.valueOf(this.startHeight), Integer.valueOf(this.endHeight)).intValue();
+        this.target.getLayoutParams().width = this.mEvaluator.evaluate(fraction, this.startWidth, this.endWidth);
+        this.target.getLayoutParams().height = this.mEvaluator.evaluate(fraction, this.startHeight, this.endHeight);
         // Changing the layout params does not remeasure the view by itself; requestLayout applies
         // the new size.
         this.target.requestLayout();

@@ -16,27 +16,27 @@ public class ViewHelper {
         init$0();
     }
 
-    public static float getY(View instance) {
+    public static float getY(View view) {
         // The volatile field is read once, so the whole call follows either the patched path or
         // the original one, even if $change is swapped concurrently.
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
             return ((Number) incrementalChange._access$dispatch(
-                    "getY.(Landroid/view/View;)F", new Object[] { instance }))
+                    "getY.(Landroid/view/View;)F", new Object[] { view }))
                     .floatValue();
         }
         // View.getY is the top position plus translationY. A null view throws NullPointerException
         // here.
-        return instance.getY();
+        return view.getY();
     }
 
-    public static void setY(View instance, float y) {
+    public static void setY(View view, float y) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
             incrementalChange._access$dispatch(
-                    "setY.(Landroid/view/View;F)V", new Object[] { instance, new Float(y) });
+                    "setY.(Landroid/view/View;F)V", new Object[] { view, new Float(y) });
         } else {
-            instance.setY(y);
+            view.setY(y);
         }
     }
 
